@@ -1,0 +1,161 @@
+package com.minozo.voip.oes.bim.xmlSchema;
+
+/**
+ * An XML document.
+ * This is a document type.
+ *
+ * This is a complex type.
+ */
+public interface CLLI11Document extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is initialized, from the same compiled schema system as
+     * the other types in this package, through this interface's class loader. Every Factory method
+     * depends on it. xgetCLLI11 and xsetCLLI11 use the CLLI11T type rather than a plain XmlString,
+     * but setCLLI11 does not enforce that type's restrictions by default. Only validate() reports
+     * a value that breaks them.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLLI11Document.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("clli112b2bdoctype");
+
+    /**
+     * Gets the "CLLI11" element
+     */
+    String getCLLI11();
+
+    /**
+     * Gets (as xml) the "CLLI11" element
+     */
+    CLLI11T xgetCLLI11();
+
+    /**
+     * Sets the "CLLI11" element
+     */
+    void setCLLI11(String clli11);
+
+    /**
+     * Sets (as xml) the "CLLI11" element
+     */
+    void xsetCLLI11(CLLI11T clli11);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document with no CLLI11 element yet. Null options gives the library
+         * defaults.
+         */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document newInstance() {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+
+        /**
+         * Options shape the new store; null behaves like the no-argument form.
+         */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // The type is passed explicitly, so a root element other than CLLI11 fails with
+            // XmlException instead of yielding some other document type. Parsing does not validate
+            // the element's text against CLLI11T; call validate() on the result for that.
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Read failures raise IOException; malformed XML or a wrong root element raises
+            // XmlException.
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The URL is read at call time, so access failures surface as IOException.
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The parser takes the encoding from the XML declaration or the byte order mark of the
+            // stream.
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Characters arrive already decoded, so an encoding in the XML declaration does not
+            // change how they are read.
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /**
+         * Uses the library's older streaming interface; stream failures come as
+         * XMLStreamException, separate from XmlException.
+         */
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static com.minozo.voip.oes.bim.xmlSchema.CLLI11Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.minozo.voip.oes.bim.xmlSchema.CLLI11Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        /**
+         * Builds no document; the returned stream checks its events against this document type
+         * while it is read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.minozo.voip.oes.bim.xmlSchema.CLLI11Document.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
