@@ -20,7 +20,7 @@ public interface CustomerServiceDocument extends XmlObject
 	 * all come from one schema compilation. The system name and handle must change together with
 	 * those schema resources.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.minozo.voip.oes.xmlSchema.CustomerServiceDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
 			.resolveHandle("customerservice51b5doctype");

@@ -22,7 +22,7 @@ public interface CustomerServiceT extends com.minozo.voip.oes.xmlSchema.Business
 	 * rather than the global element, so a value of this type can sit under any element declared
 	 * with it.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerServiceT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
 			"customerservicetc52dtype");

@@ -22,7 +22,7 @@ public interface CustomerT extends com.minozo.voip.oes.xmlSchema.BusinessObjectT
 	 * Looked up by handle in the same type system as the other types in this package. The handle
 	 * and the system name must stay in step with the schema type system resources they point at.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customert3f46type");
 

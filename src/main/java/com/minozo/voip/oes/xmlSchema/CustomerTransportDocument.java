@@ -19,7 +19,7 @@ public interface CustomerTransportDocument extends XmlObject
 	 * the same type system name as the customer service types, so all of them must come from one
 	 * schema compilation.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.minozo.voip.oes.xmlSchema.CustomerTransportDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
 			.resolveHandle("customertransportd901doctype");

@@ -175,7 +175,7 @@ public interface TransmissionRateDocument extends XmlObject {
      * different rates. Read both UOM attributes before comparing or converting two values.
      * Interface fields are implicitly public static final, so this type is public like the others.
      */
-    org.apache.xmlbeans.SchemaType type =
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(TransmissionRate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
             "transmissionrate0e8delemtype");

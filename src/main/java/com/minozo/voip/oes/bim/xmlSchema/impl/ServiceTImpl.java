@@ -20,11 +20,11 @@ public class ServiceTImpl extends XmlComplexContentImpl implements ServiceT {
      * spelling or case makes every lookup below find nothing.
      */
     private static final QName SWITCHINGTYPE$0 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SwitchingType");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SwitchingType");
     private static final QName PAYLOADCONTENTTYPE$2 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "PayloadContentType");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "PayloadContentType");
     private static final QName SIGNALTYPE$4 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SignalType");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SignalType");
 	
 	/**
 	 * Constructor

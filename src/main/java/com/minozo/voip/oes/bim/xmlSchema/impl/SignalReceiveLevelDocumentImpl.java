@@ -20,7 +20,7 @@ public class SignalReceiveLevelDocumentImpl extends XmlComplexContentImpl implem
      * exactly, or no lookup below succeeds.
      */
     private static final QName SIGNALRECEIVELEVEL$0 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SignalReceiveLevel");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SignalReceiveLevel");
     
 	/**
 	 * Constructor

@@ -21,7 +21,7 @@ public class SignalTransmitLevelDocumentImpl extends XmlComplexContentImpl
      * exactly, or no lookup below succeeds.
      */
     private static final QName SIGNALTRANSMITLEVEL$0 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SignalTransmitLevel");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SignalTransmitLevel");
 
 	/**
 	 * Constructor

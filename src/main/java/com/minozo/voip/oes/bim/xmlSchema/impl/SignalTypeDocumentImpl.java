@@ -21,7 +21,7 @@ public class SignalTypeDocumentImpl extends XmlComplexContentImpl implements Sig
      * and write elements with the same name.
      */
     private static final QName SIGNALTYPE$0 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SignalType");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SignalType");
     
     /**
      * Constructor

@@ -20,7 +20,7 @@ public class SourceSystemAccountIdDocumentImpl extends XmlComplexContentImpl imp
      * than on plain strings.
      */
     private static final QName SOURCESYSTEMACCOUNTID$0 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SourceSystemAccountId");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SourceSystemAccountId");
     
     /**
      * Constructor

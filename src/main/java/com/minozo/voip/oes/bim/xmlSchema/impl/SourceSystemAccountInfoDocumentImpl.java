@@ -21,7 +21,7 @@ public class SourceSystemAccountInfoDocumentImpl extends XmlComplexContentImpl i
      * structure implemented by the nested class below.
      */
     private static final QName SOURCESYSTEMACCOUNTINFO$0 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SourceSystemAccountInfo");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SourceSystemAccountInfo");
     
     /**
      * Constructor
@@ -97,11 +97,11 @@ public class SourceSystemAccountInfoDocumentImpl extends XmlComplexContentImpl i
          * outer element. A local name that differs from the schema makes its lookup find nothing.
          */
         private static final QName NAME$0 = 
-            new QName("http://www.telco.example/XMLSchema/BIM", "Name");
+            new QName("http://www.minozo.com/XMLSchema/BIM", "Name");
         private static final QName VALUE$2 = 
-            new QName("http://www.telco.example/XMLSchema/BIM", "Value");
+            new QName("http://www.minozo.com/XMLSchema/BIM", "Value");
         private static final QName TYPE$4 = 
-            new QName("http://www.telco.example/XMLSchema/BIM", "Type");
+            new QName("http://www.minozo.com/XMLSchema/BIM", "Type");
         
         /**
          * Constructor

@@ -20,7 +20,7 @@ public class SourceSystemAccountSetDocumentImpl extends XmlComplexContentImpl im
      * SourceSystemAccountSetT type.
      */
     private static final QName SOURCESYSTEMACCOUNTSET$0 = 
-        new QName("http://www.telco.example/XMLSchema/BIM", "SourceSystemAccountSet");
+        new QName("http://www.minozo.com/XMLSchema/BIM", "SourceSystemAccountSet");
     
     /**
      * Constructor
