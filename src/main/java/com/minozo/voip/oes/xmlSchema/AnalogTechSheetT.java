@@ -21,7 +21,7 @@ public interface AnalogTechSheetT extends com.minozo.voip.oes.xmlSchema.Provisio
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AnalogTechSheetT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-        resolveHandle("analogtechsheett718ftype");
+        resolveHandle("analogtechsheettb73btype");
     
     /**
      * Gets the "NodeLocationId" element

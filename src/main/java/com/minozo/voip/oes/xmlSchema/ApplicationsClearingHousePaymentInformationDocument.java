@@ -22,7 +22,7 @@ public interface ApplicationsClearingHousePaymentInformationDocument extends Xml
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ApplicationsClearingHousePaymentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-        resolveHandle("applicationsclearinghousepaymentinformation3d9edoctype");
+        resolveHandle("applicationsclearinghousepaymentinformation6d0cdoctype");
     
     /**
      * Gets the "ApplicationsClearingHousePaymentInformation" element

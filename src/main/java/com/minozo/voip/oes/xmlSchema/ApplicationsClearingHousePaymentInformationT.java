@@ -23,7 +23,7 @@ public interface ApplicationsClearingHousePaymentInformationT extends com.minozo
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ApplicationsClearingHousePaymentInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-        resolveHandle("applicationsclearinghousepaymentinformationt9e64type");
+        resolveHandle("applicationsclearinghousepaymentinformationt2506type");
     
     /**
      * Gets the "CustomerAccountId" element

@@ -14,7 +14,7 @@ public interface ApprovalInformationT extends org.apache.xmlbeans.XmlObject
      * when it is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("approvalinformationtcf9ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("approvalinformationt1b2btype");
     
     /**
      * Gets the "ApprovalEntity" element

@@ -13,7 +13,7 @@ public interface AttributeNodeDocument extends org.apache.xmlbeans.XmlObject
      * set of resources being on the class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("attributenode854edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeNodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("attributenode1b5cdoctype");
     
     /**
      * Gets the "AttributeNode" element
@@ -144,7 +144,7 @@ public interface AttributeNodeDocument extends org.apache.xmlbeans.XmlObject
          * the element is absent; check isSetIsEncrypted before reading it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("attributenode3b04elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeNode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("attributenode1c66elemtype");
         
         /**
          * Gets the "AttributeName" element

@@ -13,7 +13,7 @@ public interface BillingInformationDocument extends org.apache.xmlbeans.XmlObjec
      * getBillingInformation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginformation8769doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginformation5ca1doctype");
     
     /**
      * Gets the "BillingInformation" element

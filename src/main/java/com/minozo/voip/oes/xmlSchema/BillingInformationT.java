@@ -19,7 +19,7 @@ public interface BillingInformationT extends com.minozo.voip.oes.xmlSchema.Busin
      * the loader, so each result is typed as BillingInformationT.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillingInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginformationt4bd9type");
+        XmlBeans.typeSystemForClassLoader(BillingInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginformationt2631type");
 
     /**
      * Gets the "customerAccountId" element

@@ -19,7 +19,7 @@ public interface BuildingAddressDocument extends XmlObject
      * documents rather than bare BuildingAddressT values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BuildingAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("buildingaddress56ecdoctype");
+        XmlBeans.typeSystemForClassLoader(BuildingAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("buildingaddress7d7edoctype");
     
     /**
      * Gets the "buildingAddress" element

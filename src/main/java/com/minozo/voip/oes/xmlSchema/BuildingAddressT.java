@@ -38,7 +38,7 @@ public interface BuildingAddressT extends com.minozo.voip.oes.xmlSchema.Business
      * below passes this type, so it decides what each call builds.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BuildingAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("buildingaddresst66d6type");
+            XmlBeans.typeSystemForClassLoader(BuildingAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("buildingaddresst6ad4type");
 
     /**
      * This element represents the street address for the
@@ -847,7 +847,7 @@ public interface BuildingAddressT extends com.minozo.voip.oes.xmlSchema.Business
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AddressValidationStatus.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("addressvalidationstatus0841elemtype");
+                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("addressvalidationstatusf6c9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -991,7 +991,7 @@ public interface BuildingAddressT extends com.minozo.voip.oes.xmlSchema.Business
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ServingWireCenterNpa.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternpa22ebelemtype");
+                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternpa315felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1035,7 +1035,7 @@ public interface BuildingAddressT extends com.minozo.voip.oes.xmlSchema.Business
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ServingWireCenterNxx.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternxxa23aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternxx9bf0elemtype");
 
         /**
          * A factory class with static methods for creating instances

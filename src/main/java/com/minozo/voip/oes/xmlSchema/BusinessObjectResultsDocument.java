@@ -30,7 +30,7 @@ public interface BusinessObjectResultsDocument extends XmlObject {
      * getBusinessObjectResults.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BusinessObjectResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessobjectresults3415doctype");
+            XmlBeans.typeSystemForClassLoader(BusinessObjectResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessobjectresults4575doctype");
 
     /**
      * Gets the "BusinessObjectResults" element
@@ -61,7 +61,7 @@ public interface BusinessObjectResultsDocument extends XmlObject {
          * subtype such as BuildingAddressT must be checked with instanceof and cast after reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(BusinessObjectResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessobjectresults4e92elemtype");
+                XmlBeans.typeSystemForClassLoader(BusinessObjectResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessobjectresults7a98elemtype");
 
         /**
          * Gets a List of "businessObject" elements

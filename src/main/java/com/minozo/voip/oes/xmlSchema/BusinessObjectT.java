@@ -14,7 +14,7 @@ public interface BusinessObjectT extends org.apache.xmlbeans.XmlObject
      * initialize and every later use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessObjectT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessobjecttefc7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessObjectT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessobjectt0003type");
     
     /**
      * Gets the "PreviousFlag" value

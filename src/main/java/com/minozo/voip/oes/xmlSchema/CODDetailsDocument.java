@@ -14,7 +14,7 @@ public interface CODDetailsDocument extends org.apache.xmlbeans.XmlObject
      * fails if that lookup throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("coddetails3950doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("coddetailse79adoctype");
     
     /**
      * Gets the "CODDetails" element

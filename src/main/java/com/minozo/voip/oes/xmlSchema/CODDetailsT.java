@@ -15,7 +15,7 @@ public interface CODDetailsT extends com.minozo.voip.oes.bim.xmlSchema.ResponseT
      * sizeOfCODItemArray drops from 3 to 2.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDetailsT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("coddetailstc6d2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODDetailsT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("coddetailst0a58type");
     
     /**
      * Gets array of all "CODItem" elements

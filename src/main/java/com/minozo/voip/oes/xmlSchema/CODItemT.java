@@ -11,7 +11,7 @@ public interface CODItemT extends org.apache.xmlbeans.XmlObject
      * resolved once, at interface initialization, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODItemT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("coditemt43e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODItemT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("coditemt2f29type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface CODOrderRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CODOrderRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "codorderrequest0d73doctype" );
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "codorderrequest97d7doctype" );
 
     /**
      * The document holds one CODOrderRequest element, and this returns it.

@@ -36,7 +36,7 @@ public interface CODOrderRequestT extends RequestT
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CODOrderRequestT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" )
-                    .resolveHandle( "codorderrequestt812ftype");
+                    .resolveHandle( "codorderrequestt9b9btype");
 
     /**
      * Gets the "salesOrderId" element

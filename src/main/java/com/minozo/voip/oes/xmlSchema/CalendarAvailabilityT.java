@@ -38,7 +38,7 @@ public interface CalendarAvailabilityT extends XmlObject
             XmlBeans.typeSystemForClassLoader
                     (CalendarAvailabilityT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" )
-                    .resolveHandle( "calendaravailabilityt05a1type");
+                    .resolveHandle( "calendaravailabilityta569type");
 
     /**
      * Gets the "AvailabilityBeginTime" element
@@ -239,7 +239,7 @@ public interface CalendarAvailabilityT extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AvailabilityDays.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" )
-                        .resolveHandle("availabilitydaysfcd3elemtype");
+                        .resolveHandle("availabilitydays9477elemtype");
 
         /**
          * Returns the items as Java values. The x-prefixed form returns them as XML values of the
@@ -296,7 +296,7 @@ public interface CalendarAvailabilityT extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle("anonc7ebtype");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle("anon2c5ftype");
 
             /**
              * Returns one of the singleton constants below, so the result can be compared with ==.

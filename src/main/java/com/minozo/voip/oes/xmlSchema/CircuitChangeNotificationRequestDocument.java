@@ -30,7 +30,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
      * against.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircuitChangeNotificationRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationrequestb62fdoctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationrequest069bdoctype");
 
     /**
      * Returns null while the document has no root element, for example right after
@@ -157,7 +157,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
      */
     public interface CircuitChangeNotificationRequest extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircuitChangeNotificationRequestDocument.CircuitChangeNotificationRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationrequest0e96elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationrequestbb14elemtype");
 
         /**
          * Plain string value of the element. xgetProductAcctId returns the same value as a

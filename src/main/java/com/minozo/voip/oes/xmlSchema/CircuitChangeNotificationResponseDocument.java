@@ -28,7 +28,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
      * entry in it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircuitChangeNotificationResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationresponse07c7doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationresponsee803doctype");
 
     /**
      * Returns null until a root element has been parsed in, set or added.
@@ -153,7 +153,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
      */
     public interface CircuitChangeNotificationResponse extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircuitChangeNotificationResponseDocument.CircuitChangeNotificationResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationresponsefaf6elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitchangenotificationresponse5ab4elemtype");
 
         /**
          * Returns null when the description element is absent. xgetErrorDescription gives the same

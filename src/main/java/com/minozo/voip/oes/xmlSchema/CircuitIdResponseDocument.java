@@ -29,7 +29,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
      * the handle must exist in that one compilation. The ResponseT base type must be reachable
      * through the same loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircuitIdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitidresponse1767doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircuitIdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitidresponsecc63doctype");
 
     /**
      * Returns null until the root element exists in this document.
@@ -153,7 +153,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
      */
     public interface CircuitIdResponse extends ResponseT {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircuitIdResponseDocument.CircuitIdResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitidresponse6636elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitidresponse5774elemtype");
 
         /**
          * Returns null when the circuitId element is absent. xgetCircuitId gives the same value as

@@ -15,7 +15,7 @@ public interface CircuitT extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CircuitT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("circuittdb1ftype");
+                .resolveHandle("circuitt7fabtype");
 
     /**
      * Gets the "permanentCircuitId" element

@@ -17,7 +17,7 @@ public interface CollocationDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         CollocationDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("collocation6637doctype");
+                .resolveHandle("collocation5793doctype");
 
     /**
      * Gets the "collocation" element

@@ -16,7 +16,7 @@ public interface CollocationT extends com.minozo.voip.oes.xmlSchema.CustomerAcce
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CollocationT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("collocationtc8ebtype");
+                .resolveHandle("collocationt4b5ftype");
 
     /**
      * Gets the "collocationRequestSubmittedFlag" element

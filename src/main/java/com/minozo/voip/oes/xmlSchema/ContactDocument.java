@@ -16,7 +16,7 @@ public interface ContactDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         ContactDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("contactda6cdoctype");
+                .resolveHandle("contact69fedoctype");
 
     /**
      * Gets the "contact" element

@@ -16,7 +16,7 @@ public interface ContactT extends com.minozo.voip.oes.xmlSchema.BusinessObjectT 
      * system. Elements with no isSet or unset accessor, such as ContactId, are required by the
      * schema. NodeLocationId is the only element here that may repeat.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactt6356type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contacttfe54type");
 
     /**
      * Gets the "ContactId" element
@@ -863,7 +863,7 @@ public interface ContactT extends com.minozo.voip.oes.xmlSchema.BusinessObjectT 
          * Its Factory offers no parse methods, so it is only built in code or reached through a
          * parsed parent.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactavailability787delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactavailability8e0delemtype");
 
         /**
          * Gets the "TwentyFourBySevenFlag" element

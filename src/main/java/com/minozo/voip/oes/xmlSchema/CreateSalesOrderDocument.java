@@ -11,7 +11,7 @@ public interface CreateSalesOrderDocument extends org.apache.xmlbeans.XmlObject 
      * same type system as ContactT. The system name and handle must match the packaged schema
      * resources, or initializing this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("createsalesorderab9cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("createsalesorderbecedoctype");
 
     /**
      * Gets the "CreateSalesOrder" element

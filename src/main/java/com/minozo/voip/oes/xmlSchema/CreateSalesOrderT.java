@@ -17,7 +17,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
      * belongs to that compiled type system and must not be edited on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesOrderT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("createsalesordert6a06type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSalesOrderT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("createsalesordert8d84type");
     
     /**
      * Gets the "Header" element
@@ -239,7 +239,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
          * inspect. None of Header's children has an isSet or unset method.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("header6a3delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("headerb04delemtype");
         
         /**
          * Gets the "OrderNumber" element
@@ -510,7 +510,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
              * nothing in this interface constrains the phone or e-mail format.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("dealinformationc9c9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("dealinformation9661elemtype");
             
             /**
              * Gets the "DealId" element
@@ -672,7 +672,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
              * getLeaseContact or addNewLeaseContact on an instance of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("leaseinfoc0d1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("leaseinfo1859elemtype");
             
             /**
              * Gets the "LeaseContact" element
@@ -768,7 +768,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                  * name.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeaseContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("leasecontact1bf3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeaseContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("leasecontact2177elemtype");
                 
                 /**
                  * Gets the "FirstName" element
@@ -877,7 +877,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
          * schedule.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Schedules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("schedulesc5deelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Schedules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("schedules9c8celemtype");
         
         /**
          * Gets a List of "Schedule" elements
@@ -966,7 +966,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
              * an insert into one does not shift the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Schedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("schedulea84belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Schedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("schedule6bdfelemtype");
             
             /**
              * Gets the "InstallSite" element
@@ -1232,7 +1232,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                  * element, so values set on one never appear on the other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("installsite02b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("installsite0b51elemtype");
                 
                 /**
                  * Gets the "InstallContact" element
@@ -1309,7 +1309,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                      * matters when copying between the two.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("installcontact947aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("installcontactb1b0elemtype");
                     
                     /**
                      * Gets the "FirstName" element
@@ -1418,7 +1418,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                  * leased ones.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("item993aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("item50b0elemtype");
                 
                 /**
                  * Gets the "LineNo" element
@@ -2088,7 +2088,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                      * the same index in another Item refers to a different element.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subitem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("subitemb15belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subitem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("subitem9c8felemtype");
                     
                     /**
                      * Gets the "LineNo" element
@@ -2356,7 +2356,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                  * getAmount; xgetAmount is the form to inspect.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("paymenttermsd7c8elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentTerms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("paymentterms03e2elemtype");
                 
                 /**
                  * Gets the "PaymentMethod" element
@@ -2570,7 +2570,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                      * reading it back returns that full date.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditcardinfo3a95elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditcardinfoded5elemtype");
                     
                     /**
                      * Gets the "CreditCardNum" element
@@ -2654,7 +2654,7 @@ public interface CreateSalesOrderT extends com.minozo.voip.oes.xmlSchema.Custome
                      * date with no time of day.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("methodinfo7e5delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("methodinfo240delemtype");
                     
                     /**
                      * Gets the "TransactionNumber" element

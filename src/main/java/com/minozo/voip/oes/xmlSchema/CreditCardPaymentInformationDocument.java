@@ -29,7 +29,7 @@ public interface CreditCardPaymentInformationDocument extends XmlObject
      * string can be edited on its own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardPaymentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditcardpaymentinformationd1cbdoctype");
+        XmlBeans.typeSystemForClassLoader(CreditCardPaymentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditcardpaymentinformation5e7fdoctype");
     
     /**
      * Returns the root element's bean. Changes made to it change this document in place.

@@ -36,7 +36,7 @@ public interface CreditCardPaymentInformationT extends BusinessObjectT
      * Resolved from the same type system as the document types in this package. The handle must
      * match the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardPaymentInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditcardpaymentinformationta1b7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardPaymentInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditcardpaymentinformationt8c13type");
     
     IdentificationT getCustomerAccountId();
     

@@ -29,7 +29,7 @@ public interface CustomerAccessDocument extends XmlObject
      * to this class's loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerAccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccessa998doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerAccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccess8052doctype");
     
     /**
      * Returns the bean for the root element. Edits to it are edits to this document.

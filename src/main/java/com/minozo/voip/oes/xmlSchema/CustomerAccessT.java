@@ -12,7 +12,7 @@ public interface CustomerAccessT extends com.minozo.voip.oes.xmlSchema.CustomerT
      * passes this value, which is what makes the result a customerAccessT.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccessT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccesste78atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccessT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccesst00a0type");
     
     /**
      * Gets the "MinozoPOPNodeLocationId" element

@@ -11,7 +11,7 @@ public interface CustomerAccountDocument extends org.apache.xmlbeans.XmlObject {
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccount1f3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountbf4ddoctype");
     
     /**
      * Gets the "customerAccount" element

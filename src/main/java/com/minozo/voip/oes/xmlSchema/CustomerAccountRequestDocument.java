@@ -11,7 +11,7 @@ public interface CustomerAccountRequestDocument extends org.apache.xmlbeans.XmlO
      * set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountrequest9a9adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountrequestaf90doctype");
     
     /**
      * Gets the "customerAccountRequest" element
@@ -179,7 +179,7 @@ public interface CustomerAccountRequestDocument extends org.apache.xmlbeans.XmlO
          * initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountrequestdc76elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountrequesta934elemtype");
         
         /**
          * Gets a List of "CustomerAccountId" elements

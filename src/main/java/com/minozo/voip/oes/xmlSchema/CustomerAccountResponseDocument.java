@@ -31,7 +31,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
    * interfaces.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerAccountResponseDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountresponseb0bcdoctype");
+    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountresponse5daedoctype");
 
   /**
    * Gets the "CustomerAccountResponse" element
@@ -58,7 +58,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
      * schema exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerAccountResponse.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountresponse8e20elemtype");
+      "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountresponse2ccaelemtype");
 
     /**
      * Gets a List of all "BillingInfoList" elements
@@ -144,7 +144,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
        * system as the enclosing response, so both must come from one compiled schema.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BillingInfoList.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginfolist1cedelemtype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginfolist779delemtype");
 
       /**
        * Gets the "CustomerAccountId" element
@@ -512,7 +512,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
          * BillingInfoList, within the same type system as the types above.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionInfo.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictioninfo0f42elemtype");
+          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictioninfocfe8elemtype");
 
         /**
          * Gets the "CustomerProductComponentId" element

@@ -41,7 +41,7 @@ public interface CustomerAccountT extends BusinessObjectT {
      * depends on this SchemaType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerAccountT.class .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountta8a5type");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountt62e5type");
 
     /**
      * Gets the "CustomerAccountId" element
@@ -1110,7 +1110,7 @@ public interface CustomerAccountT extends BusinessObjectT {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountingMethodCode.class .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                "accountingmethodcodea684elemtype");
+                "accountingmethodcode20e6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1155,7 +1155,7 @@ public interface CustomerAccountT extends BusinessObjectT {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethodCode.class .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                "paymentmethodcodee405elemtype");
+                "paymentmethodcode9385elemtype");
 
         /**
          * Returns the content as a StringEnumAbstractBase. Cast it to Enum to reach intValue() and
@@ -1295,7 +1295,7 @@ public interface CustomerAccountT extends BusinessObjectT {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BillingEntityCode.class .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                "billingentitycodeac7celemtype");
+                "billingentitycoded9eeelemtype");
 
         StringEnumAbstractBase enumValue();
 

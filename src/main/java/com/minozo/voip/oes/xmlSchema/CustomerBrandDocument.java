@@ -30,7 +30,7 @@ public interface CustomerBrandDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerBrandDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"customerbrand5c63doctype");
+			"customerbrand26e7doctype");
 
 	/**
 	 * Gets the "customerBrand" element

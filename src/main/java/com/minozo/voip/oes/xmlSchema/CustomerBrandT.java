@@ -36,7 +36,7 @@ public interface CustomerBrandT extends BusinessObjectT {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerBrandT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"customerbrandtd43ftype");
+			"customerbrandtaa8btype");
 
 	/**
 	 * Gets the "customerBrandId" element

@@ -29,7 +29,7 @@ public interface CustomerDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"customer1e5cdoctype");
+			"customera40edoctype");
 
 	/**
 	 * Gets the "customer" element

@@ -30,7 +30,7 @@ public interface CustomerInformationRequestDocument extends XmlObject
 	 */
 	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CustomerInformationRequestDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle(
-			"customerinformationrequest41d9doctype" );
+			"customerinformationrequestf031doctype" );
 
 	/**
 	 * Returns the single root element, or null when none has been set or added yet.

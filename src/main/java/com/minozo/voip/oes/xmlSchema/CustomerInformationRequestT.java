@@ -33,7 +33,7 @@ public interface CustomerInformationRequestT extends RequestT
 	 */
 	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CustomerInformationRequestT.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle(
-			"customerinformationrequesttef69type" );
+			"customerinformationrequesttf4a1type" );
 
 	/**
 	 * Optional element: returns null when absent. Test it with isSetServiceOrderId and remove it
@@ -224,7 +224,7 @@ public interface CustomerInformationRequestT extends RequestT
 	{
 		SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CustomerInformationRequestT.Request.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle(
-				"request066eelemtype" );
+				"requestbe3celemtype" );
 
 		IdentificationT getCustomerAccountId();
 
@@ -341,7 +341,7 @@ public interface CustomerInformationRequestT extends RequestT
 			SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
 					CustomerInformationRequestT.Request.Service.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle(
-					"service604delemtype" );
+					"servicea03delemtype" );
 
 			IdentificationT getCustomerProductComponentId();
 

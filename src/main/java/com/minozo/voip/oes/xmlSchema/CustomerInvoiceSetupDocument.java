@@ -29,7 +29,7 @@ public interface CustomerInvoiceSetupDocument extends XmlObject
 	 */
 	SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( CustomerInvoiceSetupDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle(
-			"customerinvoicesetupab6cdoctype" );
+			"customerinvoicesetupb8fedoctype" );
 
 	/**
 	 * Returns the single root element, or null until one is set or added.

@@ -23,7 +23,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerInvoiceSetupT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerinvoicesetuptec36type");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerinvoicesetupt9174type");
 
     /**
      * CustomerAccountId has no isSet or unset pair, so it is a required element.
@@ -330,7 +330,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
          */
         public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerReport.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerreport1b08elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerreport3ce2elemtype");
 
         /**
          * Gets the "ReportId" element
@@ -424,7 +424,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
 			 */
 			public static final SchemaType type = (SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportOption.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("reportoption698delemtype");
+					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("reportoptionbefdelemtype");
 
 			/**
 			 * Gets the "ReportNumber" value
@@ -500,7 +500,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
 		 */
 		public static final SchemaType type = (SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequentReportingCode.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("frequentreportingcode48bdelemtype");
+				"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("frequentreportingcodec5cdelemtype");
 
 		/**
 		 * Returns the stored value as a table entry; cast it to FrequentReportingCode.Enum to
@@ -592,7 +592,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
 	{
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExcessiveReportingCode.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("excessivereportingcoded442elemtype");
+				"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("excessivereportingcodeaae8elemtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 		void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -649,7 +649,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NPAReportOrderCode.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npareportordercode8e52elemtype");
+					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npareportordercode32d8elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 			void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -710,7 +710,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DedicatedAccessLineCallOrderCode.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("dedicatedaccesslinecallordercode9124elemtype");
+					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("dedicatedaccesslinecallordercode8a46elemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 			void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -763,7 +763,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceReportOrderCode.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("invoicereportordercode6420elemtype");
+					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("invoicereportordercode16caelemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 			void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -816,7 +816,7 @@ public interface CustomerInvoiceSetupT extends BusinessObjectT
 		{
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallDetailOrderCode.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("calldetailordercodeae1eelemtype");
+					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("calldetailordercode0c8celemtype");
 
 			org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 			void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -29,7 +29,7 @@ public interface CustomerLongHaulDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CustomerLongHaulDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerlonghaul61d0doctype");
+            .resolveHandle("customerlonghaulcf1adoctype");
 
     /**
      * This attribute method gets the {@link CustomerLongHaulT} element.

@@ -32,7 +32,7 @@ public interface CustomerLongHaulT extends CustomerTransportT {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CustomerLongHaulT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerlonghault7a52type");
+            .resolveHandle("customerlonghaultc6d8type");
 
     /**
      * Returns the type of protection to be applied to the circuit.

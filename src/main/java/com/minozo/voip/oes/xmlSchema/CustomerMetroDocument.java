@@ -29,7 +29,7 @@ public interface CustomerMetroDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CustomerMetroDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customermetro4891doctype");
+            .resolveHandle("customermetroc079doctype");
 
     /**
      * This method gets the CustomerMetroT element.

@@ -13,7 +13,7 @@ public interface CustomerMetroT extends CustomerTransportT
      * a general schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerMetroT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customermetrot6dd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerMetroT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customermetrot4339type");
     
     /**
      * Gets the "QMPLLATA" element

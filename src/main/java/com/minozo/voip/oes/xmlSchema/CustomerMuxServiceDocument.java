@@ -13,7 +13,7 @@ public interface CustomerMuxServiceDocument extends org.apache.xmlbeans.XmlObjec
      * as CustomerMetroT and CustomerMuxServiceT, so a missing or renamed holder affects all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerMuxServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customermuxserviced997doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerMuxServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customermuxservice5033doctype");
     
     /**
      * Gets the "CustomerMuxService" element

@@ -13,7 +13,7 @@ public interface CustomerMuxServiceT extends CustomerServiceT
      * match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerMuxServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customermuxservicet3f6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerMuxServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customermuxserviceta4dftype");
     
     /**
      * Gets the "MuxTopologyType" element

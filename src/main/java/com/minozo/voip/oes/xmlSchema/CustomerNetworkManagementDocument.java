@@ -21,7 +21,7 @@ public interface CustomerNetworkManagementDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomerNetworkManagementDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customernetworkmanagement3f19doctype");
+            .resolveHandle("customernetworkmanagement9af1doctype");
 
     /**
      * Gets the "CustomerNetworkManagement" element

@@ -24,7 +24,7 @@ public interface CustomerNetworkManagementT extends com.minozo.voip.oes.xmlSchem
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomerNetworkManagementT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customernetworkmanagementtb049type");
+            .resolveHandle("customernetworkmanagementt4fc1type");
 
     /**
      * Gets the "CustomerNetworkManagementId" element

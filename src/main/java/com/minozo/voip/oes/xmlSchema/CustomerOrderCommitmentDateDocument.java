@@ -22,7 +22,7 @@ public interface CustomerOrderCommitmentDateDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomerOrderCommitmentDateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerordercommitmentdate2b19doctype");
+            .resolveHandle("customerordercommitmentdate2ef1doctype");
 
     /**
      * Gets the "CustomerOrderCommitmentDate" element

@@ -29,7 +29,7 @@ public interface CustomerOrderDocument extends XmlObject
      * A basic element object type definition class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorder67bcdoctype");
+        XmlBeans.typeSystemForClassLoader(CustomerOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorder86aedoctype");
     
     /**
      * Gets the "CustomerOrder" element
@@ -57,7 +57,7 @@ public interface CustomerOrderDocument extends XmlObject
          * A basic element object type definition class.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomerOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorder63e0elemtype");
+            XmlBeans.typeSystemForClassLoader(CustomerOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorder0f0aelemtype");
         
         /**
          * Gets the "ServiceOrderId" element
@@ -1166,7 +1166,7 @@ public interface CustomerOrderDocument extends XmlObject
              * A basic element object type definition class.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordertypeff6celemtype");
+                XmlBeans.typeSystemForClassLoader(OrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordertypee4feelemtype");
             
             /**
              * This returns the enum object for the current text. Cast it to OrderType.Enum to use
@@ -1326,7 +1326,7 @@ public interface CustomerOrderDocument extends XmlObject
              * A basic element object type definition class.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ValidationRuleSetNameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("validationrulesetnamelistc75eelemtype");
+                XmlBeans.typeSystemForClassLoader(ValidationRuleSetNameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("validationrulesetnamelist1b4celemtype");
             
             /**
              * Gets array of all "ValidationRuleSetName" elements
@@ -1451,7 +1451,7 @@ public interface CustomerOrderDocument extends XmlObject
              * A basic element object type definition class.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceTerm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceterm0933elemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceTerm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceterm1417elemtype");
             
             /**
              * Gets the "UOM" attribute
@@ -1513,7 +1513,7 @@ public interface CustomerOrderDocument extends XmlObject
                  * A basic attribute object type definition class.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(UOM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("uomf1b8attrtype");
+                    XmlBeans.typeSystemForClassLoader(UOM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("uom3c32attrtype");
                 
                 /**
                  * This returns the current attribute value as an enum object. Cast it to UOM.Enum

@@ -25,7 +25,7 @@ public interface CustomerOrderFeeDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerOrderFeeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerorderfeeb0e4doctype");
+            .resolveHandle("customerorderfee6286doctype");
 
     /**
      * Gets the customerOrderFee element.

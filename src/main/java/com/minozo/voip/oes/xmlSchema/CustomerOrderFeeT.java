@@ -27,7 +27,7 @@ public interface CustomerOrderFeeT extends com.minozo.voip.oes.xmlSchema.Busines
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerOrderFeeT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerorderfeet0dbetype");
+            .resolveHandle("customerorderfeeta0ectype");
 
     /**
      * Gets the feeId value.

@@ -24,7 +24,7 @@ public interface CustomerOrderRequestDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerOrderRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerorderrequest953bdoctype");
+            .resolveHandle("customerorderrequest090fdoctype");
 
     /**
      * Gets the customerOrderRequest element.

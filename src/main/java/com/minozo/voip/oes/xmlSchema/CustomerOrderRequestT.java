@@ -32,7 +32,7 @@ public interface CustomerOrderRequestT extends RequestT {
      * together.
      */
     final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerOrderRequestT.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorderrequestt3c47type");
+                                                                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorderrequestt4383type");
 
     /**
      * Gets the "customerOrder" element

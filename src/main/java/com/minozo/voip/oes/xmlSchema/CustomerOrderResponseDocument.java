@@ -31,7 +31,7 @@ public interface CustomerOrderResponseDocument extends XmlObject {
      * types use, so they must stay in step.
      */
     final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerOrderResponseDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorderresponse0a3bdoctype");
+                                                                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorderresponse340fdoctype");
 
     /**
      * Gets the "customerOrderResponse" element

@@ -31,7 +31,7 @@ public interface CustomerOrderResponseT extends ResponseT {
      * use, so they must change together.
      */
     final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerOrderResponseT.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorderresponsetd167type");
+                                                                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerorderresponset5263type");
 
     /**
      * Gets the "customerOrder" element

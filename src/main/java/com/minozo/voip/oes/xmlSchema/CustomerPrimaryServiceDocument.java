@@ -17,7 +17,7 @@ public interface CustomerPrimaryServiceDocument extends XmlObject {
      * throws, initialization fails and every later use of this interface fails with it. The handle
      * must match the one recorded in that compiled type system; nothing in this file derives it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerPrimaryServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprimaryservicebdc9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerPrimaryServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprimaryservicef241doctype");
     
     /**
      * Gets the "CustomerPrimaryService" element.

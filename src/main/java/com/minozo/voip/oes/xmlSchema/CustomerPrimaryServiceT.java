@@ -18,7 +18,7 @@ public interface CustomerPrimaryServiceT extends CustomerServiceT
      * failing lookup leaves the interface unusable. Because this type extends CustomerServiceT, an
      * instance also serves wherever that type is expected.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerPrimaryServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprimaryservicet6979type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerPrimaryServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprimaryservicetbc91type");
     
     /**
      * Gets the "PrimaryServiceType" element

@@ -18,7 +18,7 @@ public interface CustomerProductComponentAttributeDocument extends XmlObject
      * interface's own class loader. If the lookup throws, initialization fails and this interface
      * cannot be used afterward. The handle must match the compiled system exactly.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerProductComponentAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentattribute741cdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerProductComponentAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentattribute064edoctype");
     
     /**
      * Gets the "CustomerProductComponentAttribute" element.

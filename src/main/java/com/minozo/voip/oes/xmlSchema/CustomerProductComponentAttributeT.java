@@ -15,7 +15,7 @@ public interface CustomerProductComponentAttributeT extends BusinessObjectT {
 	 * system name and handle must match the compiled schema visible to that loader, or type cannot
 	 * be resolved and no Factory method can work.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProductComponentAttributeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentattributet0ba6type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProductComponentAttributeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentattributet6004type");
 
 	/**
 	 * This id has no isSet or unset pair, unlike the other ids, so the schema treats it as

@@ -26,7 +26,7 @@ public interface CustomerProductComponentDocument extends XmlObject {
 	 * Resolved at interface initialization from the same schema type system as the other types in
 	 * this package. The handle must exist in that compiled system.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProductComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponent3daedoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProductComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponent6efcdoctype");
 
 	/**
 	 * Returns null on a fresh document from newInstance until the root is set or added.

@@ -28,7 +28,7 @@ public interface CustomerProductComponentPriceDocument extends XmlObject {
 	 * rest of this package. A handle missing from that compiled system leaves type unusable for
 	 * every Factory call.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProductComponentPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentprice624fdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerProductComponentPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentpricede7bdoctype");
 
 	/**
 	 * Null until a root is set or added, for example right after Factory.newInstance().

@@ -28,7 +28,7 @@ public interface CustomerProductComponentPriceT extends BusinessObjectT {
      * generated schema resources on the classpath, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomerProductComponentPriceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentpricet6bd3type");
+            XmlBeans.typeSystemForClassLoader(CustomerProductComponentPriceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentpricet0577type");
     
     /**
      * Required element: it has no isSet or unset, so a valid instance always carries this id.

@@ -30,7 +30,7 @@ public interface CustomerProductComponentT extends BusinessObjectT {
      * and handle must match the generated schema resources, or initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomerProductComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentt2a34type");
+            XmlBeans.typeSystemForClassLoader(CustomerProductComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerproductcomponentt1336type");
     
     /**
      * Required here, unlike the optional component id on the price type. addNew creates the child

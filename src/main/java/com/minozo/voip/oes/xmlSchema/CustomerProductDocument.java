@@ -4,7 +4,7 @@ public interface CustomerProductDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProductDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerproduct043bdoctype");
+            .resolveHandle("customerproduct7a0fdoctype");
 
     /**
      * Gets the "CustomerProduct" element

@@ -4,7 +4,7 @@ public interface CustomerProductT extends com.minozo.voip.oes.xmlSchema.Business
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProductT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customerproductt6367type");
+            .resolveHandle("customerproductt0063type");
 
     /**
      * Gets the "CustomerProductId" element

@@ -13,7 +13,7 @@ public interface CustomerPromotionDocument extends org.apache.xmlbeans.XmlObject
      * interface is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerPromotionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerpromotiona447doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerPromotionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerpromotiondb83doctype");
     
     /**
      * Gets the "CustomerPromotion" element

@@ -18,7 +18,7 @@ public interface CustomerPromotionT extends com.minozo.voip.oes.xmlSchema.Busine
      * initialization. A failure here surfaces as ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerPromotionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerpromotiont00dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerPromotionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerpromotiont116ftype");
     
     /**
      * Gets the "CustomerPromotionId" element

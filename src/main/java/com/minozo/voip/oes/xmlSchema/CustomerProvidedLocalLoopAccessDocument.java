@@ -14,7 +14,7 @@ public interface CustomerProvidedLocalLoopAccessDocument extends org.apache.xmlb
      * ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProvidedLocalLoopAccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprovidedlocalloopaccessf07adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProvidedLocalLoopAccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprovidedlocalloopaccess15b0doctype");
     
     /**
      * Gets the "CustomerProvidedLocalLoopAccess" element

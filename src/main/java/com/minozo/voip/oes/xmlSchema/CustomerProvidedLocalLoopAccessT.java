@@ -12,7 +12,7 @@ public interface CustomerProvidedLocalLoopAccessT extends CustomerAccessT {
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProvidedLocalLoopAccessT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprovidedlocalloopaccesstdf08type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerProvidedLocalLoopAccessT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerprovidedlocalloopaccesstf8e2type");
     
     /**
      * Gets the "AccessProvider" element
@@ -137,7 +137,7 @@ public interface CustomerProvidedLocalLoopAccessT extends CustomerAccessT {
          * This is a complex type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisconnectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("disconnectinfo2baeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisconnectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("disconnectinfo40fcelemtype");
         
         /**
          * Gets the "DisconnectDate" element

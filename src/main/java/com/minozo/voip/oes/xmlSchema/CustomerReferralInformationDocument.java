@@ -13,7 +13,7 @@ public interface CustomerReferralInformationDocument extends org.apache.xmlbeans
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerReferralInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerreferralinformationcd5bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerReferralInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerreferralinformationd4efdoctype");
     
     /**
      * Gets the "CustomerReferralInformation" element

@@ -13,7 +13,7 @@ public interface CustomerReferralInformationT extends BusinessObjectT
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerReferralInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerreferralinformationt2647type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerReferralInformationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerreferralinformationt9983type");
     
     /**
      * Gets the "CustomerReferralId" element

@@ -23,7 +23,7 @@ public interface CustomerServiceDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.minozo.voip.oes.xmlSchema.CustomerServiceDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("customerservice51b5doctype");
+			.resolveHandle("customerservicedbd5doctype");
 
 	/**
 	 * Returns null while the document has no root element, as after newInstance().

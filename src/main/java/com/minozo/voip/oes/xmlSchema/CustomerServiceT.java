@@ -25,7 +25,7 @@ public interface CustomerServiceT extends com.minozo.voip.oes.xmlSchema.Business
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerServiceT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"customerservicetc52dtype");
+			"customerservicetd75dtype");
 
 	/**
 	 * Gets the "CustomerServiceId" element

@@ -24,7 +24,7 @@ public interface CustomerT extends com.minozo.voip.oes.xmlSchema.BusinessObjectT
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CustomerT.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customert3f46type");
+			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerta064type");
 
 	/**
 	 * Gets the "CustomerId" element

@@ -22,7 +22,7 @@ public interface CustomerTransportDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.minozo.voip.oes.xmlSchema.CustomerTransportDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("customertransportd901doctype");
+			.resolveHandle("customertransport3e09doctype");
 
 	/**
 	 * Returns null until a root element exists, as right after newInstance().

@@ -34,7 +34,7 @@ public interface CustomerTransportT extends CustomerProductComponentT
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CustomerTransportT.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertransportt6361type");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertransporttffa9type");
 
     /**
      * Gets the "TransportType" element

@@ -32,7 +32,7 @@ public interface DigitalTechSheetT extends ProvisioningElementT
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DigitalTechSheetT.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("digitaltechsheettff99type");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("digitaltechsheettea71type");
 
     /**
      * Gets the "NodeLocationId" element.

@@ -33,7 +33,7 @@ public interface DiscountGroupDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiscountGroupDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("discountgroup924edoctype");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("discountgroupae5cdoctype");
 
     /**
      * Gets the "DiscountGroup" element.

@@ -35,7 +35,7 @@ public interface DiscountGroupT extends BusinessObjectT
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiscountGroupT.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("discountgroupt5bb4type");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("discountgroupt11b6type");
 
     /**
      * Gets the "DiscountGroupId" element.
@@ -296,7 +296,7 @@ public interface DiscountGroupType extends XmlString {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DiscountGroupType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("discountgrouptypea418elemtype");
+                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("discountgrouptyped5d2elemtype");
 
         /**
          * The call to forString initializes Enum, so its table exists before these lookups run.

@@ -25,7 +25,7 @@ public interface DomesticAddressT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DomesticAddressT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("domesticaddresstb52ctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("domesticaddresste73etype");
     
     /**
      * Gets the "parsedAddress" element

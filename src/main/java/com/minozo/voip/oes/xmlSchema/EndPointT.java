@@ -25,7 +25,7 @@ public interface EndPointT extends XmlObject
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(EndPointT.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-     .resolveHandle("endpointtd0ddtype");
+     .resolveHandle("endpointt41adtype");
   
   /**
    * Gets the "NPA" element

@@ -25,7 +25,7 @@ public interface EngineeringAttributesDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(EngineeringAttributesDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-     .resolveHandle("engineeringattributes60c2doctype");
+     .resolveHandle("engineeringattributesae68doctype");
   
   /**
    * Gets the "engineeringAttributes" element
@@ -195,7 +195,7 @@ public interface EngineeringAttributesDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(EngineeringAttributes.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-       .resolveHandle("engineeringattributesb0ecelemtype");
+       .resolveHandle("engineeringattributes637eelemtype");
     
     /**
      * Gets the "EnterpriseAccountId" element

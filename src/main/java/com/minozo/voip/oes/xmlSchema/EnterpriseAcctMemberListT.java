@@ -36,7 +36,7 @@ public interface EnterpriseAcctMemberListT
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(EnterpriseAcctMemberListT.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("enterpriseacctmemberlistte1f4type");
+          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("enterpriseacctmemberlistt5376type");
 
     /**
      * The account id has no isSet or unset pair, so it is a required element. Only the billing
@@ -111,7 +111,7 @@ public interface EnterpriseAcctMemberListT
          */
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(EnterpriseAcctMemberListT.MemberCustomerAcct.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("membercustomeracct3e0delemtype");
+              "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("membercustomeracct7a7delemtype");
 
         IdentificationT getCustomerAccountId();
 

@@ -32,7 +32,7 @@ public interface ErrorCodeDocument
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ErrorCodeDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errorcodefd97doctype");
+          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errorcodeac33doctype");
 
     /**
      * Returns one of the shared Enum constants, so compare with == or switch on intValue().
@@ -56,7 +56,7 @@ public interface ErrorCodeDocument
     {
         public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(ErrorCodeDocument.ErrorCode.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errorcodeb896elemtype");
+              "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errorcode5114elemtype");
         /**
          * Both constants are looked up in Enum.table, so X_0 is the same instance that
          * forString("0") returns.

@@ -31,7 +31,7 @@ public interface ErrorDescriptionDocument
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ErrorDescriptionDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errordescription03a6doctype");
+          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errordescription6804doctype");
 
     /**
      * Returns the element's text converted to a Java String.

@@ -23,7 +23,7 @@ public interface ExceptionDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExceptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("exception561ddoctype");
+                    .resolveHandle("exception646ddoctype");
 
     /**
      * Gets the "exception" element

@@ -21,7 +21,7 @@ public interface ExtendedInternationalTNType extends InternationalTNType
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtendedInternationalTNType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("extendedinternationaltntypeb1f3type");
+                    .resolveHandle("extendedinternationaltntype8357type");
                     
                       
                     

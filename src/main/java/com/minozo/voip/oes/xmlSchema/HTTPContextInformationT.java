@@ -22,7 +22,7 @@ public interface HTTPContextInformationT extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( HTTPContextInformationT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" )
-                    .resolveHandle( "httpcontextinformationt522dtype" );
+                    .resolveHandle( "httpcontextinformationtea5dtype" );
                     
                       
                     

@@ -28,7 +28,7 @@ public interface IBInformationT extends XmlObject
             XmlBeans.typeSystemForClassLoader(
             IBInformationT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("ibinformationt0069type");
+            .resolveHandle("ibinformationt03a1type");
 
     /**
      * Gets the "subject" element.
@@ -154,7 +154,7 @@ public interface IBInformationT extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                 ReceivedMessage.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("receivedmessage7f9belemtype");
+                .resolveHandle("receivedmessagee68felemtype");
 
         /**
          * Gets a List of all "field" elements
@@ -252,7 +252,7 @@ public interface IBInformationT extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                     Field.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("fielddd61elemtype");
+                    .resolveHandle("fielddd69elemtype");
 
             /**
              * Gets the "fieldName" element.

@@ -20,7 +20,7 @@ public interface IDRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
             IDRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("idrequestd0b8doctype");
+            .resolveHandle("idrequest9d52doctype");
 
     /**
      * Gets the "iDRequest" element

@@ -34,7 +34,7 @@ public interface IDRequestT extends RequestT
             XmlBeans.typeSystemForClassLoader(
             IDRequestT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("idrequestt728atype");
+            .resolveHandle("idrequesttd5a0type");
 
     /**
      * Gets the "elementIDName" element.

@@ -18,7 +18,7 @@ public interface IDResponseDocument extends XmlObject
         = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(IDResponseDocument.class.getClassLoader(),
 				  "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-        .resolveHandle("idresponse3e5edoctype");
+        .resolveHandle("idresponse844cdoctype");
 
     /**
      * Root document element.

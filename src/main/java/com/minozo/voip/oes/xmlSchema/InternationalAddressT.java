@@ -36,7 +36,7 @@ public interface InternationalAddressT extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             InternationalAddressT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "internationaladdresst036etype");
+            "internationaladdresst613ctype");
 
     /**
      * Street address repeats, so it is exposed as a list, as an array and by index. The get forms

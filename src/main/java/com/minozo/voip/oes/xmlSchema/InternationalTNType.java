@@ -33,7 +33,7 @@ public interface InternationalTNType extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             InternationalTNType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "internationaltntype01datype");
+            "internationaltntype3050type");
 
     /**
      * Neither country code nor national number has an isSet or unset pair, so this type treats
@@ -74,7 +74,7 @@ public interface InternationalTNType extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 IDDDCountryCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                "idddcountrycode3d26elemtype");
+                "idddcountrycode5e84elemtype");
 
         /**
          * getIntValue/setIntValue and intValue/set are two pairs of names for the same int view of
@@ -122,7 +122,7 @@ public interface InternationalTNType extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 NationalTN.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                "nationaltna072elemtype");
+                "nationaltn64b8elemtype");
 
         public static final class Factory {
             /**

@@ -30,7 +30,7 @@ public interface InvoiceGroupMemberListDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             InvoiceGroupMemberListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "invoicegroupmemberlist8130doctype");
+            "invoicegroupmemberlist9bbadoctype");
 
     /**
      * The document only wraps the root. Work on the member list through the returned object.

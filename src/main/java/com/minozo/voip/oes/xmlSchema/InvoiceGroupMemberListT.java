@@ -137,7 +137,7 @@ public interface InvoiceGroupMemberListT extends BusinessObjectT {
          * both resolve or fail together when the schema resources cannot be found. A
          * MemberCustomerAcct has an account id and a name but no BillingCycle.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MemberCustomerAcct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("membercustomeraccta14belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MemberCustomerAcct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("membercustomeracct7effelemtype");
     }
 
     /**
@@ -222,7 +222,7 @@ public interface InvoiceGroupMemberListT extends BusinessObjectT {
          * MemberCustomerAcct, yet the two are distinct types, so one cannot be passed where the
          * other is expected.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LeadCustomerAcct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("leadcustomeracctb7c9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(LeadCustomerAcct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("leadcustomeracct3841elemtype");
     }
 
     /**
@@ -362,5 +362,5 @@ public interface InvoiceGroupMemberListT extends BusinessObjectT {
      * schema resources that ship with these classes. Every factory method below passes this field,
      * so a mismatch breaks all creation and parsing of this type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InvoiceGroupMemberListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("invoicegroupmemberlistt12f2type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InvoiceGroupMemberListT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("invoicegroupmemberlistt4238type");
 }

@@ -426,7 +426,7 @@ public interface JurisdictionAddressT extends BusinessObjectT {
          * xsetServingWireCenterNxx takes this type. To check stored text against the restriction,
          * call validate() on the containing object.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ServingWireCenterNxx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternxx9f4delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ServingWireCenterNxx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternxx413delemtype");
     }
 
     /**
@@ -465,7 +465,7 @@ public interface JurisdictionAddressT extends BusinessObjectT {
          * values are therefore distinct types, and an Nxx value cannot be passed to
          * xsetServingWireCenterNpa.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ServingWireCenterNpa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternpa5f7eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ServingWireCenterNpa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servingwirecenternpa872celemtype");
     }
 
     /**
@@ -503,7 +503,7 @@ public interface JurisdictionAddressT extends BusinessObjectT {
          * setJurisdictionCityCode is stored as a plain string, so it is checked against this type
          * only by validate().
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionCityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictioncitycode497eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionCityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictioncitycodedd2celemtype");
     }
 
     /**
@@ -540,7 +540,7 @@ public interface JurisdictionAddressT extends BusinessObjectT {
          * Same arrangement for JurisdictionCountyCode: a distinct restricted type, the argument of
          * xsetJurisdictionCountyCode, checked through validate().
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionCountyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictioncountycodeda5delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionCountyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictioncountycode682delemtype");
     }
 
     /**
@@ -577,7 +577,7 @@ public interface JurisdictionAddressT extends BusinessObjectT {
          * Same arrangement for JurisdictionState: a distinct restricted type, the argument of
          * xsetJurisdictionState, checked through validate().
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictionstate6cc5elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictionstate22c5elemtype");
     }
 
     /**
@@ -725,5 +725,5 @@ public interface JurisdictionAddressT extends BusinessObjectT {
      * before relying on a value. CountryCode is set through an enum, so setCountryCode can store
      * only codes the schema lists.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictionaddresstb5e9type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(JurisdictionAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("jurisdictionaddresstfe21type");
 }

@@ -22,7 +22,7 @@ public interface LetterOfAuthorizationDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         LetterOfAuthorizationDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-        "letterofauthorizationfc70doctype");
+        "letterofauthorization887adoctype");
 
 
   /**

@@ -19,7 +19,7 @@ public interface LetterOfAuthorizationT extends com.minozo.voip.oes.xmlSchema.Bu
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         LetterOfAuthorizationT.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-        "letterofauthorizationt25d2type");
+        "letterofauthorizationt8b58type");
 
 
   /**

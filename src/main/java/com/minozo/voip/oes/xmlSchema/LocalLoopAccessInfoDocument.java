@@ -21,7 +21,7 @@ public interface LocalLoopAccessInfoDocument extends org.apache.xmlbeans.XmlObje
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         LocalLoopAccessInfoDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-        "localloopaccessinfo46abdoctype");
+        "localloopaccessinfo859fdoctype");
 
 
   /**

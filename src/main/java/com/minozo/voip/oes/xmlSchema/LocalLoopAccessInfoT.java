@@ -21,7 +21,7 @@ public interface LocalLoopAccessInfoT extends com.minozo.voip.oes.xmlSchema.Prov
      * handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalLoopAccessInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("localloopaccessinfote6f7type");
+        XmlBeans.typeSystemForClassLoader(LocalLoopAccessInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("localloopaccessinfoteed3type");
     
     /**
      * Gets element NodeLocationId.

@@ -18,7 +18,7 @@ public interface LocalSvcRequestT extends com.minozo.voip.oes.xmlSchema.Business
      * loader, this type and every factory method that relies on it cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalSvcRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("localsvcrequestt2210type");
+        XmlBeans.typeSystemForClassLoader(LocalSvcRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("localsvcrequestt16datype");
     
     /**
      * Gets element LocalSvcRequestHeader.

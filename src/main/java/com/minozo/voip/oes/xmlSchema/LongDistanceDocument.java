@@ -19,7 +19,7 @@ public interface LongDistanceDocument extends XmlObject
      * LongDistance element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LongDistanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longdistance91c9doctype");
+        XmlBeans.typeSystemForClassLoader(LongDistanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longdistance9e41doctype");
     
     /**
      * The LongDistance element.

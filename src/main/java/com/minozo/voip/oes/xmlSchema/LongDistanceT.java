@@ -18,7 +18,7 @@ public interface LongDistanceT extends com.minozo.voip.oes.xmlSchema.CustomerPro
      * the document that wraps it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LongDistanceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longdistancetc179type");
+        XmlBeans.typeSystemForClassLoader(LongDistanceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longdistancet6491type");
     
     /**
      * Gets the "WTN" element

@@ -18,7 +18,7 @@ public interface LongHaulTransportDocument extends XmlObject {
 					com.minozo.voip.oes.xmlSchema.LongHaulTransportDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D"))
-			.resolveHandle("longhaultransport110fdoctype");
+			.resolveHandle("longhaultransport07bbdoctype");
 
 	/**
 	 * Returns null while the document has no root element yet, as after newInstance().

@@ -17,7 +17,7 @@ public interface LongHaulTransportT extends
 					com.minozo.voip.oes.xmlSchema.LongHaulTransportT.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D"))
-			.resolveHandle("longhaultransportt2d13type");
+			.resolveHandle("longhaultransportt6c37type");
 
 	/**
 	 * Indexes here and in the methods below are zero-based and follow document order.

@@ -135,5 +135,5 @@ public interface MinozoProvidedLocalLoopAccessDocument extends XmlObject
      * from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MinozoProvidedLocalLoopAccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("qwestprovidedlocalloopaccess35aadoctype");
+        XmlBeans.typeSystemForClassLoader(MinozoProvidedLocalLoopAccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minozoprovidedlocalloopaccessf87cdoctype");
 }

@@ -375,5 +375,5 @@ public interface MinozoProvidedLocalLoopAccessT extends CustomerAccessT
      * tested with the isSet methods, because the primitive boolean getters cannot signal absence.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MinozoProvidedLocalLoopAccessT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("qwestprovidedlocalloopaccesstb9b8type");
+        XmlBeans.typeSystemForClassLoader(MinozoProvidedLocalLoopAccessT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minozoprovidedlocalloopaccesst2b96type");
 }

@@ -18,7 +18,7 @@ public interface NDTDataDocument extends XmlObject {
 					com.minozo.voip.oes.xmlSchema.NDTDataDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D"))
-			.resolveHandle("ndtdata1f44doctype");
+			.resolveHandle("ndtdatac026doctype");
 
 	/**
 	 * Null until a root element exists, e.g. on a document from newInstance().

@@ -29,7 +29,7 @@ public interface NDTDataT extends BusinessObjectT {
      * use the same type-system name, so all three must resolve from one compiled schema on the
      * same loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NDTDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ndtdatatb97etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NDTDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ndtdatat6d2ctype");
 
     /**
      * Gets the "NDTHeader" element
@@ -214,7 +214,7 @@ public interface NDTDataT extends BusinessObjectT {
          * Type of the NDTLocData child element, resolved from the same type system as the
          * enclosing NDTDataT.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDTLocData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ndtlocdata0de6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDTLocData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ndtlocdataa5c4elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -247,7 +247,7 @@ public interface NDTDataT extends BusinessObjectT {
         /**
          * Type of the NDTHeader child element, resolved the same way as NDTLocData.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDTHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ndtheaderf4b5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDTHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ndtheader98d5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface NodeLocationDocument extends XmlObject {
      * here, so the document treats it as a required root.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( NodeLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nodelocation53c3doctype");
+            XmlBeans.typeSystemForClassLoader( NodeLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nodelocation1b87doctype");
 
     /**
      * Gets the "NodeLocation" element

@@ -26,7 +26,7 @@ public interface NodeLocationT extends BusinessObjectT {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             NodeLocationT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("nodelocationt3ebftype");
+            .resolveHandle("nodelocationt900btype");
     
     /**
      * Gets the "nodeLocationId" element.

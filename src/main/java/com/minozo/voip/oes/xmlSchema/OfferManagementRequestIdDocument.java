@@ -14,7 +14,7 @@ public interface OfferManagementRequestIdDocument extends org.apache.xmlbeans.Xm
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OfferManagementRequestIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("offermanagementrequestid3b8fdoctype");
+            .resolveHandle("offermanagementrequestid2d3bdoctype");
     
     /**
      * Gets the "OfferManagementRequestId" element.

@@ -212,5 +212,5 @@ public interface OrderCircuitDocument extends XmlObject {
 	 */
 	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			OrderCircuitDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercircuit6a5fdoctype");
+			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercircuitd86bdoctype");
 }

@@ -332,7 +332,7 @@ public interface OrderCircuitT extends BusinessObjectT {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 CircuitList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("circuitlistdad0elemtype");
+                .resolveHandle("circuitlist761aelemtype");
     }
 
     /**
@@ -343,5 +343,5 @@ public interface OrderCircuitT extends BusinessObjectT {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderCircuitT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("ordercircuittfba3type");
+            .resolveHandle("ordercircuitt6fa7type");
 }

@@ -215,5 +215,5 @@ public interface OrderCommissionInfoDocument extends XmlObject {
 	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			OrderCommissionInfoDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("ordercommissioninfo8505doctype");
+			.resolveHandle("ordercommissioninfo1285doctype");
 }

@@ -15,7 +15,7 @@ public interface OrderCommissionInfoT extends BusinessObjectT
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCommissionInfoT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercommissioninfot73ddtype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercommissioninfotfeadtype");
 
     /**
      * There is no isSet or unset for this element, so the schema requires it. The getter still

@@ -14,7 +14,7 @@ public interface OrderCustomerAccountDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCustomerAccountDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomeraccount2819doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomeraccountd1f1doctype");
 
     /**
      * Returns null on a document made with newInstance until the root element is added or set.
@@ -121,7 +121,7 @@ public interface OrderCustomerAccountDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCustomerAccount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomeraccountc056elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomeraccount4154elemtype");
 
         /**
          * This element is required: it has no isSet or unset and is null when absent from parsed

@@ -31,7 +31,7 @@ public interface OrderCustomerDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderCustomerDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomer1500doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomer81eadoctype");
 
     /**
      * The root element has only get, set and addNew, with no isSet or unset, so it cannot be
@@ -213,7 +213,7 @@ public interface OrderCustomerDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OrderCustomer.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomerb668elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ordercustomer0d82elemtype");
 
         public IdentificationT getCustomerId();
 

@@ -27,7 +27,7 @@ public interface OrderDataDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderDataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderdata5934doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderdatac436doctype");
 
     /**
      * Only get, set and addNew exist for the root element, with no isSet or unset, so it cannot be

@@ -21,7 +21,7 @@ public interface OrderDataT extends BusinessObjectT {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                               OrderDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                                                  "orderdatatf98etype");
+                                                  "orderdatat2f1ctype");
 
     /**
      * Gets the "OrderDataID" element

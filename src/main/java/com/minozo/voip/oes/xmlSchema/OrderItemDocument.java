@@ -30,7 +30,7 @@ public interface OrderItemDocument extends XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitema0abdoctype");
+        XmlBeans.typeSystemForClassLoader(OrderItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitem6b9fdoctype");
     
     /**
      * Gets the "orderItem" element

@@ -29,7 +29,7 @@ public interface OrderItemRequestDocument extends XmlObject
      * that system, or none of the factory methods below can build or parse this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderItemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemrequest416cdoctype");
+        XmlBeans.typeSystemForClassLoader(OrderItemRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemrequeste2fedoctype");
     
     /**
      * Gets the "orderItemRequest" element

@@ -29,7 +29,7 @@ public interface OrderItemRequestT extends com.minozo.voip.oes.bim.xmlSchema.Req
      * every remaining item down by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderItemRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemrequestt8e36type");
+        XmlBeans.typeSystemForClassLoader(OrderItemRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemrequestt2f74type");
     
     /**
      * Gets a List of all "orderItem" elements

@@ -29,7 +29,7 @@ public interface OrderItemResponseDocument extends XmlObject
      * match that system, because every factory method below builds or parses against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderItemResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemresponsee42adoctype");
+        XmlBeans.typeSystemForClassLoader(OrderItemResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemresponse9800doctype");
     
     /**
      * Gets the "orderItemResponse" element

@@ -30,7 +30,7 @@ public interface OrderItemResponseT extends ResponseT {
    * through this interface's own class loader. The handle must match an entry in that type system.
    * Every Factory method below passes this value, so both creation and parsing are tied to it.
    */
-  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(OrderItemResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemresponsetbd58type");
+  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(OrderItemResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemresponsete492type");
     
 
 

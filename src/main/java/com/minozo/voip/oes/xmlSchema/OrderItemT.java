@@ -29,7 +29,7 @@ public interface OrderItemT extends XmlObject {
    * It must name the same type system as OrderItemResponseT so that an OrderItem read there has
    * this type. Every Factory method and the nested types depend on this lookup.
    */
-  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(OrderItemT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemta0f7type");
+  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(OrderItemT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("orderitemt74d3type");
     
 
 
@@ -545,7 +545,7 @@ public interface OrderItemT extends XmlObject {
      */
     public interface ActionCode extends XmlString {
 
-  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(ActionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("actioncode7a76elemtype");
+  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(ActionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("actioncodecb34elemtype");
         
         /**
          * Shared instances taken from Enum.table, so they can be compared with ==. Each literal
@@ -663,7 +663,7 @@ public interface OrderItemT extends XmlObject {
      */
     public interface ValidationStatus extends XmlString {
 
-  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(ValidationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("validationstatus54feelemtype");
+  SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(ValidationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("validationstatus41acelemtype");
         
         Enum VALID=Enum.forString("VALID");
         Enum INVALID=Enum.forString("INVALID");

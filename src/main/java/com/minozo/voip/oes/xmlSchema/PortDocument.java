@@ -14,7 +14,7 @@ public interface PortDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PortDocument.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("port6cd9doctype");
+                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("port2531doctype");
 
 
     /**

@@ -14,7 +14,7 @@ public interface PortT extends com.minozo.voip.oes.xmlSchema.ProvisioningElement
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PortT.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("portt3869type");
+                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("porttcba1type");
 
 
     /**

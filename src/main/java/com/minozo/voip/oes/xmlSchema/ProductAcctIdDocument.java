@@ -14,7 +14,7 @@ public interface ProductAcctIdDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ProductAcctIdDocument.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("productacctidfdcfdoctype");
+                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("productacctidb2fbdoctype");
 
 
     /**

@@ -15,7 +15,7 @@ public interface ProductTemplateIdDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ProductTemplateIdDocument.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("producttemplateid6d48doctype");
+                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("producttemplateid32a2doctype");
 
 
     /**

@@ -19,7 +19,7 @@ public interface ProvisioningAddressDocument extends XmlObject
      * and so does every later use of it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProvisioningAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningaddress0fe5doctype");
+        XmlBeans.typeSystemForClassLoader(ProvisioningAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningaddresse3a5doctype");
     
     /**
      * Gets the "provisioningAddress" element

@@ -21,7 +21,7 @@ public interface ProvisioningAddressT extends BusinessObjectT
      * and with it every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProvisioningAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningaddresst44fdtype");
+        XmlBeans.typeSystemForClassLoader(ProvisioningAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningaddresst518dtype");
     
     /**
      * Gets the "provisioningAddressId" element

@@ -18,7 +18,7 @@ public interface ProvisioningElementDocument extends XmlObject
      * initialization fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProvisioningElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningelement2bdddoctype");
+        XmlBeans.typeSystemForClassLoader(ProvisioningElementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningelementfecddoctype");
     
     /**
      * Gets the "provisioningElement" element

@@ -19,7 +19,7 @@ public interface ProvisioningElementT extends BusinessObjectT {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProvisioningElementT.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "provisioningelementta805type");
+            "provisioningelementt4f85type");
     
     /**
      * No isSet or unset, so the schema treats this child as required. On input that lacks it, this

@@ -15,7 +15,7 @@ public interface ProvisioningEquipmentDocument extends org.apache.xmlbeans.XmlOb
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.minozo.voip.oes.xmlSchema.ProvisioningEquipmentDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "provisioningequipment418bdoctype");
+            "provisioningequipmente6bfdoctype");
     
     /**
      * A document has exactly one root, so there is no isSet, unset or array form here.

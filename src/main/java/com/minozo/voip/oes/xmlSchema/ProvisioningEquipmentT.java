@@ -20,7 +20,7 @@ public interface ProvisioningEquipmentT extends com.minozo.voip.oes.xmlSchema.Pr
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProvisioningEquipmentT.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "provisioningequipmentt8417type");
+            "provisioningequipmenttf5b3type");
     
     /**
      * No isSet or unset, so this child is required. On input that lacks it, the getter returns

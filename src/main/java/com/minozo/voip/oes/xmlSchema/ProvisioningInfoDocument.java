@@ -21,7 +21,7 @@ public interface ProvisioningInfoDocument extends XmlObject
      * each passes this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisioningInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioninginfo8e5fdoctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioninginfo346bdoctype");
     
     
     /**
@@ -103,7 +103,7 @@ public interface ProvisioningInfoDocument extends XmlObject
          * number of AttributeGroup elements, not a whole document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisioningInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioninginfo8c96elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioninginfofd14elemtype");
         
         
         /**

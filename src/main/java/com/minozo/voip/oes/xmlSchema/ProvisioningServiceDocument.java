@@ -19,7 +19,7 @@ public interface ProvisioningServiceDocument extends XmlObject
      * method below fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisioningServiceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningservicecd04doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningserviceca66doctype");
     
     
     /**

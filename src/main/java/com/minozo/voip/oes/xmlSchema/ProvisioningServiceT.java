@@ -20,7 +20,7 @@ public interface ProvisioningServiceT extends ProvisioningElementT
      * ProvisioningElementT, so members declared there apply as well.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProvisioningServiceT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningservicet2bbetype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("provisioningservicet42ectype");
     
     
     /**

@@ -134,5 +134,5 @@ public interface RelatedOrderDocument extends XmlObject
      * Factory method here fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RelatedOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("relatedorder4437doctype");
+        XmlBeans.typeSystemForClassLoader(RelatedOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("relatedorder3993doctype");
 }

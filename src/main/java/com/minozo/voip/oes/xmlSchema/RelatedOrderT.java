@@ -40,7 +40,7 @@ public interface RelatedOrderT extends BusinessObjectT {
 	public static final SchemaType	type	=
 			( SchemaType ) XmlBeans.typeSystemForClassLoader(
 				RelatedOrderT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D"
-						).resolveHandle( "relatedordert5ccbtype" );
+						).resolveHandle( "relatedordert337ftype" );
 	
 	/**
 	 * Gets the "CustomerProductId" element.
@@ -259,7 +259,7 @@ public interface RelatedOrderT extends BusinessObjectT {
 		 */
 		public static final SchemaType	type	= ( SchemaType ) XmlBeans.typeSystemForClassLoader(
 				OrderList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D"
-						).resolveHandle( "orderlist8a73elemtype" );
+						).resolveHandle( "orderlistbad7elemtype" );
 		
 		/**
 		 * Gets the "ServiceOrderId" element.

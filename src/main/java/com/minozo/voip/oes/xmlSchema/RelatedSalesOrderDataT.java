@@ -35,7 +35,7 @@ public interface RelatedSalesOrderDataT extends XmlObject {
 	public static final SchemaType	type	=
 	                                                ( SchemaType ) XmlBeans.typeSystemForClassLoader(
 	                                                		RelatedSalesOrderDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D"
-													).resolveHandle( "relatedsalesorderdatat986dtype" );
+													).resolveHandle( "relatedsalesorderdatat6c1dtype" );
 	
 	/**
 	 * Gets the "RelatedSalesOrderId" element.

@@ -29,7 +29,7 @@ public interface RelatedSvcDocument extends XmlObject {
 	 */
 	public static final SchemaType	type	= ( SchemaType ) XmlBeans.typeSystemForClassLoader(
 				RelatedSvcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-							.resolveHandle( "relatedsvca765doctype" );
+							.resolveHandle( "relatedsvc3c25doctype" );
 	
 	/**
 	 * Gets the "RelatedSvc" element

@@ -15,7 +15,7 @@ public interface RelatedSvcT extends org.apache.xmlbeans.XmlObject
      * same system, so they load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedSvcT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("relatedsvct1b5dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedSvcT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("relatedsvct472dtype");
     
     /**
      * Gets the "RelationT" element
@@ -262,7 +262,7 @@ public interface RelatedSvcT extends org.apache.xmlbeans.XmlObject
          * RelatedSvcT.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("relationt7db9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("relationt3051elemtype");
         
         /**
          * Returns the shared enum base type; cast to RelationT.Enum to compare with the constants

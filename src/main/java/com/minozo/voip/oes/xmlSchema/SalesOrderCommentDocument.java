@@ -13,7 +13,7 @@ public interface SalesOrderCommentDocument extends org.apache.xmlbeans.XmlObject
      * initializer, and with it every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesordercomment054fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesordercomment9b7bdoctype");
     
     /**
      * Gets the "SalesOrderComment" element

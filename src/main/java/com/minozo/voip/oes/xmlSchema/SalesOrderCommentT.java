@@ -13,7 +13,7 @@ public interface SalesOrderCommentT extends BusinessObjectT
      * initialization fails for this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderCommentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesordercommenttc0d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderCommentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesordercommentt5077type");
     
     /**
      * Gets the "CustomerProductId" element

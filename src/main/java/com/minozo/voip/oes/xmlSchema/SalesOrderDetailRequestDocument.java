@@ -14,7 +14,7 @@ public interface SalesOrderDetailRequestDocument extends org.apache.xmlbeans.Xml
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailrequest6a90doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailrequestde5adoctype");
     
     /**
      * Gets the "salesOrderDetailRequest" element

@@ -14,7 +14,7 @@ public interface SalesOrderDetailRequestT extends com.minozo.voip.oes.bim.xmlSch
      * accessor follows its own element name exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailrequesttb7b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailRequestT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailrequestt3578type");
     
     /**
      * Gets the "salesOrderId" element

@@ -12,7 +12,7 @@ public interface SalesOrderDetailResponseDocument extends org.apache.xmlbeans.Xm
      * types. A handle that does not match that system leaves the type unresolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailresponsedf86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailresponse0824doctype");
     
     /**
      * Gets the "salesOrderDetailResponse" element
@@ -179,7 +179,7 @@ public interface SalesOrderDetailResponseDocument extends org.apache.xmlbeans.Xm
          * them must map the accessors by hand.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailresponse1636elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOrderDetailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderdetailresponsea774elemtype");
         
         /**
          * Gets the "salesOrderID" element

@@ -19,7 +19,7 @@ public interface SalesOrderRepDocument extends XmlObject
      * handle affects every instance created or parsed here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesOrderRepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderrep18d1doctype");
+        XmlBeans.typeSystemForClassLoader(SalesOrderRepDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderrepf839doctype");
     
     /**
      * Gets the "SalesOrderRep" element

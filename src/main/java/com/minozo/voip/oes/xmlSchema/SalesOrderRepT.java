@@ -18,7 +18,7 @@ public interface SalesOrderRepT extends BusinessObjectT
      * inherited content alongside CustomerProductId, SalesOrderId and the RepList entries.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesOrderRepT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderrepta591type");
+        XmlBeans.typeSystemForClassLoader(SalesOrderRepT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salesorderrept0379type");
     
     /**
      * Gets the "CustomerProductId" element
@@ -244,7 +244,7 @@ public interface SalesOrderRepT extends BusinessObjectT
          * isSetCurrentOrderManagerFlag is the way to tell an absent flag from a stated one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("replist96b8elemtype");
+            XmlBeans.typeSystemForClassLoader(RepList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("replist3732elemtype");
         
         /**
          * Gets the "RepCode" element

@@ -18,7 +18,7 @@ public interface ServiceAddressDocument extends XmlObject
      * element. Every Factory method below depends on this constant.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceaddress315bdoctype");
+        XmlBeans.typeSystemForClassLoader(ServiceAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceaddressf0efdoctype");
     
     /**
      * Gets the "ServiceAddress" element

@@ -16,7 +16,7 @@ public interface ServiceAddressT extends com.minozo.voip.oes.xmlSchema.BusinessO
      * cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceaddresst5827type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceaddressta3a3type");
     
     /**
      * Gets the "serviceAddressId" element

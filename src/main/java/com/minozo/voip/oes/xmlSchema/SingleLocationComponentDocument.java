@@ -14,7 +14,7 @@ public interface SingleLocationComponentDocument extends org.apache.xmlbeans.Xml
      * The cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleLocationComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("singlelocationcomponentb72cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleLocationComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("singlelocationcomponent253edoctype");
     
     /**
      * Gets the "singleLocationComponent" element

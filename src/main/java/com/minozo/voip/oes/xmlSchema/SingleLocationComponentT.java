@@ -14,7 +14,7 @@ public interface SingleLocationComponentT extends com.minozo.voip.oes.xmlSchema.
      * general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleLocationComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("singlelocationcomponenttfe96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleLocationComponentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("singlelocationcomponenttcb14type");
     
     /**
      * Gets the "nodeLocationId" element

@@ -137,7 +137,7 @@ public interface SiteSurveyFaxedDocument extends XmlObject {
      * the handle string given. That type system must be on the class path before any Factory call
      * is made.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteSurveyFaxedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sitesurveyfaxed6eb1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteSurveyFaxedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sitesurveyfaxed5e59doctype");
 
     /**
      * Gets the "SiteSurveyFaxed" element

@@ -136,7 +136,7 @@ public interface SvcCategoryInstanceRequestDocument extends XmlObject {
      * It comes from the same type system name as other documents in this package, so all of them
      * must be packaged together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SvcCategoryInstanceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("svccategoryinstancerequestb9dedoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SvcCategoryInstanceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("svccategoryinstancerequest78ccdoctype");
 
     /**
      * Gets the "SvcCategoryInstanceRequest" element

@@ -21,7 +21,7 @@ public interface SvcCategoryInstanceRequestT extends com.minozo.voip.oes.bim.xml
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SvcCategoryInstanceRequestT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("svccategoryinstancerequestt7804type");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("svccategoryinstancerequestt7f66type");
     
     /**
      * Gets a List of "SvcCategoryInstance" elements
@@ -82,7 +82,7 @@ public interface SvcCategoryInstanceRequestT extends com.minozo.voip.oes.bim.xml
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SvcCategoryInstance.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("svccategoryinstancef5e5elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("svccategoryinstancebda5elemtype");
         
         /**
          * Gets the "CGC" element
@@ -323,7 +323,7 @@ public interface SvcCategoryInstanceRequestT extends com.minozo.voip.oes.bim.xml
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CGC.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cgc373aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cgca6f0elemtype");
             
             /**
              * A factory class with static methods for creating instances

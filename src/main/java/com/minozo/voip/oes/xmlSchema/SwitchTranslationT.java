@@ -18,7 +18,7 @@ public interface SwitchTranslationT extends com.minozo.voip.oes.xmlSchema.Provis
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SwitchTranslationT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("switchtranslationta553type");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("switchtranslationtfbf7type");
     
     /**
      * Gets the "nodeLocationId" element

@@ -22,7 +22,7 @@ public interface SwitchedServiceDocument extends XmlObject
 	 * fails with it.
 	 */
 	public static final SchemaType type = (SchemaType)
-	XmlBeans.typeSystemForClassLoader(SwitchedServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("switchedserviceb8eadoctype");
+	XmlBeans.typeSystemForClassLoader(SwitchedServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("switchedservice5b40doctype");
 	
 	com.minozo.voip.oes.xmlSchema.SwitchedServiceT getSwitchedService();
 	

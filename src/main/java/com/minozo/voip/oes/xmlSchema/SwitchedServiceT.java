@@ -26,7 +26,7 @@ public interface SwitchedServiceT extends com.minozo.voip.oes.xmlSchema.Customer
  */
 public static final SchemaType type = (SchemaType)
 	
-	XmlBeans.typeSystemForClassLoader(SwitchedServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("switchedservicet4498type");
+	XmlBeans.typeSystemForClassLoader(SwitchedServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("switchedservicet4552type");
 
 /**
 * Gets the "NodeLocationId" element

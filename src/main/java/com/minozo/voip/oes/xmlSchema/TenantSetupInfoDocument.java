@@ -21,7 +21,7 @@ public interface TenantSetupInfoDocument extends XmlObject
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TenantSetupInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tenantsetupinfo8e2bdoctype");
+        XmlBeans.typeSystemForClassLoader(TenantSetupInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tenantsetupinfo2e1fdoctype");
     
     /**
      * Gets the "TenantSetupInfo" element

@@ -19,7 +19,7 @@ public interface TenantSetupInfoT extends com.minozo.voip.oes.xmlSchema.Business
      * clause.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TenantSetupInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tenantsetupinfot1777type");
+        XmlBeans.typeSystemForClassLoader(TenantSetupInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tenantsetupinfotce53type");
     
     /**
      * Gets the "TenantId" element

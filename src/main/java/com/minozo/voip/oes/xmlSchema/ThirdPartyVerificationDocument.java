@@ -19,7 +19,7 @@ public interface ThirdPartyVerificationDocument extends XmlObject
      * cannot be used at all. The schema is shared with the TenantSetupInfo types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThirdPartyVerificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("thirdpartyverificationb100doctype");
+        XmlBeans.typeSystemForClassLoader(ThirdPartyVerificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("thirdpartyverification65eadoctype");
     
     /**
      * Gets the "ThirdPartyVerification" element

@@ -19,7 +19,7 @@ public interface ThirdPartyVerificationT extends BusinessObjectT
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ThirdPartyVerificationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                    "thirdpartyverificationtdd22type");
+                    "thirdpartyverificationtbe08type");
     
     /**
      * Gets the "CustomerProductComponentId" element

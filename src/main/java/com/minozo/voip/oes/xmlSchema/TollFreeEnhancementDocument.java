@@ -16,7 +16,7 @@ public interface TollFreeEnhancementDocument extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TollFreeEnhancementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                    "tollfreeenhancement0427doctype");
+                    "tollfreeenhancement77a3doctype");
     
     /**
      * Gets the "TollFreeEnhancement" element

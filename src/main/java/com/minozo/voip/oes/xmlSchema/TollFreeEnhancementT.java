@@ -38,7 +38,7 @@ public interface TollFreeEnhancementT extends BusinessObjectT {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TollFreeEnhancementT.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-        "tollfreeenhancementtd8fbtype");
+        "tollfreeenhancementt3d4ftype");
 
     /**
      * Gets the "enhancementId" element.
@@ -113,7 +113,7 @@ public interface TollFreeEnhancementT extends BusinessObjectT {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PercentageAllocation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "percentageallocation0451elemtype");
+            "percentageallocation7cb9elemtype");
 
         /**
          * Gets the "featurePercent" element.
@@ -232,7 +232,7 @@ public interface TollFreeEnhancementT extends BusinessObjectT {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TollFreeRoutingInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                "tollfreeroutinginfo66d8elemtype");
+                "tollfreeroutinginfo6b12elemtype");
 
             /**
              * Gets the "actionCode" element.
@@ -445,7 +445,7 @@ public interface TollFreeEnhancementT extends BusinessObjectT {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TrunkGroupType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                    "trunkgrouptype3577elemtype");
+                    "trunkgrouptype7053elemtype");
 
                 /**
                  * Returns the held value as one of the Enum constants below, so it can be compared

@@ -30,7 +30,7 @@ public interface TollFreeServiceDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TollFreeServiceDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-        "tollfreeservice995edoctype");
+        "tollfreeservice894cdoctype");
 
     /**
      * Gets the "TollFreeService" element.

@@ -32,7 +32,7 @@ public interface TollFreeServiceT extends CustomerProductT
      * returned objects to this schema type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TollFreeServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeservicet72a4type");
+            XmlBeans.typeSystemForClassLoader(TollFreeServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeservicetd8c6type");
     ;
 
     /**

@@ -25,7 +25,7 @@ public interface TollFreeTNNetworkDataDocument extends XmlObject
      * of this interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TollFreeTNNetworkDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreetnnetworkdata7ab5doctype");
+            XmlBeans.typeSystemForClassLoader(TollFreeTNNetworkDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreetnnetworkdatad2d5doctype");
     ;
 
     /**

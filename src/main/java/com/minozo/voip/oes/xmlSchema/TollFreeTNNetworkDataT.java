@@ -41,7 +41,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
      * as an initialisation error the first time this interface is used. Every nested type repeats
      * the same lookup with its own handle.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeTNNetworkDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreetnnetworkdatat702dtype"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeTNNetworkDataT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreetnnetworkdatat8c5dtype"));
 
     String getTollFreeBulkId();
 
@@ -600,7 +600,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
      * enumerations.
      */
     public static interface Feature extends XmlObject {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("feature716felemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("featureb35belemtype"));
 
         String getFeatureCode();
 
@@ -645,7 +645,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
      * element.
      */
     public static interface TollFreeInstallInfo extends XmlObject {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeInstallInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeinstallinfof69belemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeInstallInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeinstallinfod3afelemtype"));
 
         /**
          * A full dateTime, so the Calendar holds a time of day too.
@@ -717,7 +717,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
      * One routing entry; the outer element may hold several in order.
      */
     public static interface TollFreeRoutingInfo extends XmlObject {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeRoutingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeroutinginfoa746elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeRoutingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeroutinginfo3864elemtype"));
 
         String getTrunkGroupName();
 
@@ -855,7 +855,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
          * String-backed value restricted to ISO, STG or REGULAR.
          */
         public static interface TrunkGroupType extends XmlString {
-            public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TrunkGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("trunkgrouptype1347elemtype"));
+            public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TrunkGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("trunkgrouptype4c83elemtype"));
             /**
              * Each constant is fetched from Enum.table by its exact string, so the spelling must
              * match a table entry. The INT_ value beside it equals that entry's int; for example,
@@ -941,7 +941,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
      * String-backed value restricted to DED, WAL, SWI or OCC.
      */
     public static interface TerminationMethod extends XmlString {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TerminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("terminationmethodf47eelemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TerminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("terminationmethod922celemtype"));
         public static final Enum DED = Enum.forString("DED");
         public static final int INT_DED = 1;
         public static final Enum WAL = Enum.forString("WAL");
@@ -1010,7 +1010,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
      * String-backed value restricted to NA, PO, NW, CG, DC or CO.
      */
     public static interface TollFreeOrderType extends XmlString {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeordertype549aelemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(TollFreeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("tollfreeordertype3590elemtype"));
         public static final Enum NA = Enum.forString("NA");
         public static final int INT_NA = 1;
         public static final Enum PO = Enum.forString("PO");

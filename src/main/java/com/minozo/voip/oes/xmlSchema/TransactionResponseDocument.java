@@ -24,7 +24,7 @@ public interface TransactionResponseDocument extends XmlObject
      * initialisation fails and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransactionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transactionresponse0feddoctype");
+            XmlBeans.typeSystemForClassLoader(TransactionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transactionresponsee49ddoctype");
     ;
 
     /**

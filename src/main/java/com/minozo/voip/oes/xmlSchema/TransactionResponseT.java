@@ -20,7 +20,7 @@ public interface TransactionResponseT extends com.minozo.voip.oes.bim.xmlSchema.
      * work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transactionresponset45f5type");
+        XmlBeans.typeSystemForClassLoader(TransactionResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transactionresponset6f95type");
 
     /**
      * Gets the "transactionId" value

@@ -18,7 +18,7 @@ public interface TwoPointVirtualCircuitDocument extends XmlObject
      * different system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TwoPointVirtualCircuitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "twopointvirtualcircuit7758doctype" );
+        XmlBeans.typeSystemForClassLoader( TwoPointVirtualCircuitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "twopointvirtualcircuit6a92doctype" );
 
     /**
      * Gets the "twoPointVirtualCircuit" element

@@ -16,7 +16,7 @@ public interface TwoPointVirtualCircuitT extends com.minozo.voip.oes.xmlSchema.V
      * the other xmlSchema types when this interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TwoPointVirtualCircuitT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("twopointvirtualcircuitte1catype");
+        XmlBeans.typeSystemForClassLoader(TwoPointVirtualCircuitT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("twopointvirtualcircuitt4e60type");
 
     /**
      * Gets the "APortSvcElementId" element

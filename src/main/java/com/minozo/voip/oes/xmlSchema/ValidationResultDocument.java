@@ -32,7 +32,7 @@ public interface ValidationResultDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValidationResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-            resolveHandle("validationresulta644doctype");
+            resolveHandle("validationresult1926doctype");
 
     /**
      * Gets the "validationResult" element

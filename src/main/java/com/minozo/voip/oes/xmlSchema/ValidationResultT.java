@@ -36,7 +36,7 @@ public interface ValidationResultT extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValidationResultT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-            resolveHandle("validationresulttc45etype");
+            resolveHandle("validationresulttbe4ctype");
 
     /**
      * Gets array of all "resultEntry" elements
@@ -269,7 +269,7 @@ public interface ValidationResultT extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResultEntry.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-                resolveHandle("resultentryf01delemtype");
+                resolveHandle("resultentry928delemtype");
 
         /**
          * Gets array of all "businessObjectName" elements

@@ -31,7 +31,7 @@ public interface VirtualCircuitDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VirtualCircuitDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-            resolveHandle("virtualcircuitf69cdoctype");
+            resolveHandle("virtualcircuitd3cedoctype");
 
     /**
      * Gets the "virtualCircuit" element

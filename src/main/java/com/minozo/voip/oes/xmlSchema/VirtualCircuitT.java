@@ -18,7 +18,7 @@ public interface VirtualCircuitT extends com.minozo.voip.oes.xmlSchema.Provision
      * leaves the whole Factory unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VirtualCircuitT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("virtualcircuitt3b06type");
+        XmlBeans.typeSystemForClassLoader(VirtualCircuitT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("virtualcircuitt1ca4type");
 
     /**
      * Static entry points for creating and loading instances. The overloads differ only in input

@@ -18,7 +18,7 @@ public interface XMLValidationResultDocument extends XmlObject
      * can find it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XMLValidationResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("xmlvalidationresultbf3fdoctype");
+        XmlBeans.typeSystemForClassLoader(XMLValidationResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("xmlvalidationresult1f8bdoctype");
 
     /**
      * Gets the "XMLValidationResult" element
@@ -52,7 +52,7 @@ public interface XMLValidationResultDocument extends XmlObject
          * at index 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLValidationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("xmlvalidationresult9066elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLValidationResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("xmlvalidationresult7344elemtype");
 
         /**
          * Gets a List of all "resultEntry" elements

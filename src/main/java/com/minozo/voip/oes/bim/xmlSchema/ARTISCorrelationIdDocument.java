@@ -16,7 +16,7 @@ public interface ARTISCorrelationIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ARTISCorrelationIdDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artiscorrelationid9021doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artiscorrelationidd7b7doctype");
 
     /**
      * Returns the element's text as a plain String, or null when the document holds no such

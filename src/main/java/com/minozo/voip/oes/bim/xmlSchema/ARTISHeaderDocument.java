@@ -20,7 +20,7 @@ public interface ARTISHeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ARTISHeaderDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisheader4869doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisheader286fdoctype");
     
     /**
      * Returns null while the document has no root element, as straight after newInstance().
@@ -115,7 +115,7 @@ public interface ARTISHeaderDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ARTISHeader.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisheadera923elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisheaderdef5elemtype");
         
         /**
          * Returns null when the element is absent. There is no isSet here to test for that first.

@@ -18,7 +18,7 @@ public interface ARTISInfoObjectDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ARTISInfoObjectDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisinfoobject6b69doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisinfoobject656fdoctype");
     
     /**
      * Returns null while the document has no root element, for example after newInstance().
@@ -122,7 +122,7 @@ public interface ARTISInfoObjectDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ARTISInfoObject.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisinfoobject1aa3elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisinfoobject9d75elemtype");
         
         /**
          * Returns null when the element is absent. A present but empty element gives an empty

@@ -19,7 +19,7 @@ public interface ARTISRequestHeaderDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARTISRequestHeaderDocument.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisrequestheaderac02doctype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisrequestheader37f6doctype");
     
     /**
      * Gets the "ARTISRequestHeader" element
@@ -53,7 +53,7 @@ public interface ARTISRequestHeaderDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARTISRequestHeader.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisrequestheader89edelemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisrequestheader176belemtype");
         
         /**
          * Gets the "ARTISCorrelationId" element

@@ -19,7 +19,7 @@ public interface ARTISResponseHeaderDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARTISResponseHeaderDocument.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisresponseheader8528doctype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisresponseheader8390doctype");
     
     /**
      * Gets the "ARTISResponseHeader" element
@@ -59,7 +59,7 @@ public interface ARTISResponseHeaderDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARTISResponseHeader.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisresponseheader1061elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisresponseheader5f77elemtype");
         
         /**
          * Gets the "ARTISCorrelationId" element
@@ -228,7 +228,7 @@ public interface ARTISResponseHeaderDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponderId.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("responderide838elemtype");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("responderid8280elemtype");
             
             /**
              * Gets the "ServiceName" attribute
@@ -388,7 +388,7 @@ public interface ARTISResponseHeaderDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ARTISInfo.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisinfoce1aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("artisinfo58deelemtype");
             
             /**
              * Gets the "TotalTimeDuration" element

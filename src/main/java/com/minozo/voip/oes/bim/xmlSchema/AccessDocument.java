@@ -32,7 +32,7 @@ public interface AccessDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AccessDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("accesse12ddoctype");
+			.resolveHandle("accessa82bdoctype");
 
 	/**
 	 * Returns the root element's content. The setter replaces it, and addNewAccess creates an

@@ -31,7 +31,7 @@ public interface AccessProviderTypeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AccessProviderTypeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("accessprovidertypec7e2doctype");
+			.resolveHandle("accessprovidertype9816doctype");
 
 	AccessProviderTypeT getAccessProviderType();
 

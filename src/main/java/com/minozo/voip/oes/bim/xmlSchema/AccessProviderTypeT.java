@@ -31,7 +31,7 @@ public interface AccessProviderTypeT extends XmlString {
 			.typeSystemForClassLoader(
 					AccessProviderTypeT.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("accessprovidertypet2b4etype");
+			.resolveHandle("accessprovidertypeta22atype");
 
 	/**
 	 * Each method is tied to the type above. A null options argument means library defaults.

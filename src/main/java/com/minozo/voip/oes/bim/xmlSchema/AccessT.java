@@ -28,7 +28,7 @@ public interface AccessT extends TransportT {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AccessT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("accessta363type");
+			.resolveHandle("accesst2cb5type");
 
 	/**
 	 * Optional child: check isSetAccessProviderType first, since the getter returns null when the

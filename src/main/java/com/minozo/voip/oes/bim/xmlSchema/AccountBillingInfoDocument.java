@@ -23,7 +23,7 @@ public interface AccountBillingInfoDocument extends XmlObject {
             .typeSystemForClassLoader(
                     AccountBillingInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("accountbillinginfo8bb5doctype");
+            .resolveHandle("accountbillinginfo4ea3doctype");
 
     /**
      * The contained inner type.
@@ -37,7 +37,7 @@ public interface AccountBillingInfoDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         AccountBillingInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("accountbillinginfo67cdelemtype");
+                .resolveHandle("accountbillinginfof58belemtype");
 
         /**
          * Get the value of the BillingName element.

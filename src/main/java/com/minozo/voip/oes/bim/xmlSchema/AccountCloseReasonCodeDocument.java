@@ -27,7 +27,7 @@ public interface AccountCloseReasonCodeDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccountCloseReasonCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                    "accountclosereasoncode0d15doctype");
+                    "accountclosereasoncodef943doctype");
 
     /**
      * Get the value of the AccountCloseReasonCode element.

@@ -26,7 +26,7 @@ public interface AccountStatusEffectiveDateDocument extends org.apache.xmlbeans.
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccountStatusEffectiveDateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-                    "accountstatuseffectivedatef41bdoctype");
+                    "accountstatuseffectivedatef2fddoctype");
 
     /**
      * Get the value of the AccountStatusEffectiveDate element.

@@ -15,7 +15,7 @@ public interface AdditionalLocationDocument extends org.apache.xmlbeans.XmlObjec
      * in that compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("additionallocationb815doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("additionallocationae43doctype");
     
     /**
      * Gets the "AdditionalLocation" element

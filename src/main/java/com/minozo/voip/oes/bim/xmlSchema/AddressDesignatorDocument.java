@@ -10,7 +10,7 @@ package com.minozo.voip.oes.bim.xmlSchema;
 public interface AddressDesignatorDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressDesignatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("addressdesignatoreb7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressDesignatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("addressdesignatore79ddoctype");
     
     /**
      * Gets the "AddressDesignator" element

@@ -12,7 +12,7 @@ public interface AddressDesignatorT extends org.apache.xmlbeans.XmlObject
      * from one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressDesignatorT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("addressdesignatorta0f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressDesignatorT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("addressdesignatorte163type");
     
     /**
      * Gets the "Name" element
@@ -66,7 +66,7 @@ public interface AddressDesignatorT extends org.apache.xmlbeans.XmlObject
          * resolved from the same type system as AddressDesignatorT.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("name0b3celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("namebffcelemtype");
         
         /**
          * enumValue reports the current text as one of the Enum singletons. set stores the string

@@ -21,7 +21,7 @@ public interface AssignedHouseNumberDocument extends XmlObject
      * since each one passes this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignedHouseNumberDocument.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("assignedhousenumber93a8doctype");
+    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("assignedhousenumber4510doctype");
     
     /**
      * Gets the "assignedHouseNumber" element

@@ -20,7 +20,7 @@ public interface AuthenticationIdDocument extends XmlObject
      * same compiled schema metadata. A mismatched name or handle breaks every factory call here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationIdDocument.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationid51bedoctype");
+    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationid49badoctype");
     
     /**
      * Gets the "authenticationId" element

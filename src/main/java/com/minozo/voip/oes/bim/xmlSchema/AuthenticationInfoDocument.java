@@ -20,7 +20,7 @@ public interface AuthenticationInfoDocument extends XmlObject
      * method below passes this value, so a mismatch breaks them all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationInfoDocument.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationinfoe98bdoctype");
+    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationinfoab8ddoctype");
     
     /**
      * Gets the "authenticationInfo" element

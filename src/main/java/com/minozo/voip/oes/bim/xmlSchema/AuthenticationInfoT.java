@@ -190,5 +190,5 @@ public interface AuthenticationInfoT extends XmlObject {
      * works. The system name and the handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationinfot3ec5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationinfotfd93type");
 }

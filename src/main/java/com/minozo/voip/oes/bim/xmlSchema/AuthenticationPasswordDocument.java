@@ -170,5 +170,5 @@ public interface AuthenticationPasswordDocument extends XmlObject {
      * must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationPasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationpassword54fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationPasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("authenticationpasswordae7adoctype");
 }

@@ -159,5 +159,5 @@ public interface BTNDocument extends XmlObject {
      * so no Factory method can run. The handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("btnd787doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("btn7d11doctype");
 }

@@ -14,7 +14,7 @@ public interface BasePostalCodeDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasePostalCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basepostalcode4268doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basepostalcode6e50doctype");
 
     /**
      * Gets the "basePostalCode" element
@@ -47,7 +47,7 @@ public interface BasePostalCodeDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasePostalCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basepostalcode57adelemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basepostalcode01abelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface BasicCustomerInfoDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicCustomerInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basiccustomerinfoa069doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basiccustomerinfod06fdoctype");
 
     /**
      * Gets the "basicCustomerInfo" element

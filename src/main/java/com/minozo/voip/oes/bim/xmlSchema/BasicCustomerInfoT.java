@@ -15,7 +15,7 @@ public interface BasicCustomerInfoT extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicCustomerInfoT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basiccustomerinfot89c7type");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("basiccustomerinfot12d1type");
 
     /**
      * Gets the "customerName" element

@@ -20,7 +20,7 @@ public interface BillingAddressDocument extends XmlObject
      * to it must be made in all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillingAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingaddressae78doctype");
+        XmlBeans.typeSystemForClassLoader(BillingAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingaddress8440doctype");
     
     /**
      * Gets the "BillingAddress" element

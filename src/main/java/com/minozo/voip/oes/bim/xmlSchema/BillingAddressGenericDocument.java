@@ -19,7 +19,7 @@ public interface BillingAddressGenericDocument extends XmlObject
      * the first use of this interface, not at compile time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillingAddressGenericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingaddressgeneric0fc5doctype");
+        XmlBeans.typeSystemForClassLoader(BillingAddressGenericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingaddressgeneric4c93doctype");
     
     /**
      * Gets the "BillingAddressGeneric" element

@@ -19,7 +19,7 @@ public interface BillingArrangementTypeDocument extends XmlObject
      * work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillingArrangementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingarrangementtype6108doctype");
+        XmlBeans.typeSystemForClassLoader(BillingArrangementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingarrangementtype23b0doctype");
     
     /**
      * Gets the "BillingArrangementType" element

@@ -12,7 +12,7 @@ public interface BillingCycleDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingCycleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingcycle6cc6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingCycleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingcycle8fb2doctype");
     
     /**
      * Gets the "billingCycle" element

@@ -12,7 +12,7 @@ public interface BillingCycleOccuranceDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingCycleOccuranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingcycleoccurancec4d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingCycleOccuranceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingcycleoccurance3945doctype");
     
     /**
      * Gets the "billingCycleOccurance" element

@@ -36,7 +36,7 @@ public interface BillingEntityCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillingEntityCodeDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingentitycode4678doctype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingentitycodeec40doctype");
     
     /**
      * Gets the "BillingEntityCode" element.

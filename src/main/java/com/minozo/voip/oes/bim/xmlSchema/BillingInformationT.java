@@ -36,7 +36,7 @@ public interface BillingInformationT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillingInformationT.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginformationt15b0type");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billinginformationt0408type");
     
     /**
      * Gets the "CustomerAccountId" element.

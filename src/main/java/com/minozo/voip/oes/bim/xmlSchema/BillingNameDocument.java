@@ -34,7 +34,7 @@ public interface BillingNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillingNameDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingnameb8fddoctype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingnameca5bdoctype");
     
     /**
      * Gets the "BillingName" element.

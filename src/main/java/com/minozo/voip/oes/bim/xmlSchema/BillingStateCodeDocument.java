@@ -18,7 +18,7 @@ public interface BillingStateCodeDocument extends XmlObject
      * value, so the handle and the type system name must stay in step with each other.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillingStateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingstatecode438edoctype");
+        XmlBeans.typeSystemForClassLoader(BillingStateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingstatecode91eadoctype");
 
     /**
      * Gets the "BillingStateCode" element
@@ -159,7 +159,7 @@ public interface BillingStateCodeDocument extends XmlObject
          * values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BillingStateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingstatecodea0edelemtype");
+            XmlBeans.typeSystemForClassLoader(BillingStateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingstatecodee06belemtype");
     
         /**
          * A factory class with static methods for creating instances of this type.

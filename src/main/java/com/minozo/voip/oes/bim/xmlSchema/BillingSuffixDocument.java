@@ -18,7 +18,7 @@ public interface BillingSuffixDocument extends XmlObject
      * an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillingSuffixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingsuffix56f7doctype");
+        XmlBeans.typeSystemForClassLoader(BillingSuffixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingsuffixeba1doctype");
 
     /**
      * Gets the "BillingSuffix" element
@@ -154,7 +154,7 @@ public interface BillingSuffixDocument extends XmlObject
          * system as the document. xgetBillingSuffix and xsetBillingSuffix use values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BillingSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingsuffix27ffelemtype");
+            XmlBeans.typeSystemForClassLoader(BillingSuffix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("billingsuffix3b99elemtype");
     
         /**
          * A factory class with static methods for creating instances of this type.

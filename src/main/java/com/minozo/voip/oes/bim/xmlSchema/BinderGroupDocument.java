@@ -19,7 +19,7 @@ public interface BinderGroupDocument extends XmlObject
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BinderGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("bindergroup2f4edoctype");
+        XmlBeans.typeSystemForClassLoader(BinderGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("bindergroup1e2adoctype");
 
     /**
      * Gets the "BinderGroup" element

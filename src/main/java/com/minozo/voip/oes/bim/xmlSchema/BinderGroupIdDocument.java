@@ -14,7 +14,7 @@ public interface BinderGroupIdDocument extends org.apache.xmlbeans.XmlObject
      * reached from that loader, initialisation fails and any use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinderGroupIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("bindergroupid2333doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinderGroupIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("bindergroupida6e5doctype");
     
     /**
      * Gets the "BinderGroupId" element

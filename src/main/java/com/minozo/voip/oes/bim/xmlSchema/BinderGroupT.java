@@ -15,7 +15,7 @@ public interface BinderGroupT extends org.apache.xmlbeans.XmlObject
      * every later reference to it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinderGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("bindergroupt2382type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BinderGroupT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("bindergrouptb076type");
     
     /**
      * Gets the "BinderGroupId" element

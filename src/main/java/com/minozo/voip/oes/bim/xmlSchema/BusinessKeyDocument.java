@@ -14,7 +14,7 @@ public interface BusinessKeyDocument extends org.apache.xmlbeans.XmlObject
      * that loader, initialisation throws and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businesskey4f84doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businesskey04b4doctype");
     
     /**
      * Gets the "BusinessKey" element

@@ -14,7 +14,7 @@ public interface BusinessProcessNameDocument extends org.apache.xmlbeans.XmlObje
      * throws and no member of the interface can be used afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessprocessname8569doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businessprocessname8b6fdoctype");
     
     /**
      * Gets the "BusinessProcessName" element

@@ -16,7 +16,7 @@ public interface BusinessTransactionIdDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessTransactionIdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businesstransactionid83cadoctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("businesstransactionid592edoctype");
 
     /**
      * Gets the "BusinessTransactionId" element

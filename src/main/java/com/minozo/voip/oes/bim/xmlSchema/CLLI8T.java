@@ -30,7 +30,7 @@ public interface CLLI8T extends XmlString
      * that loader can see. Every factory method below passes this field, so a failed resolution
      * breaks all of them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLLI8T.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("clli8t94bftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLLI8T.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("clli8t66d9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface CLLIDocument extends XmlObject
      * document type, the wrapper holding one CLLI element. It is separate from CLLIType, which
      * describes that element's content.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLLIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cllie18bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLLIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cllib38ddoctype");
     
     /**
      * Gets the "CLLI" element

@@ -32,7 +32,7 @@ public interface CLLIType extends XmlObject
      * test isSetDetailCode() to tell an absent element from a present one, and use
      * unsetDetailCode() to remove it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLLIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cllitype0f81type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLLIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cllitype4457type");
     
     /**
      * Gets the value of the "CLLI8" element
@@ -96,7 +96,7 @@ public interface CLLIType extends XmlObject
          * here and resolved from the same type system as CLLIType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DetailCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("detailcodec29belemtype");
+            XmlBeans.typeSystemForClassLoader(DetailCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("detailcodef47delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface CPNIDocument extends XmlObject
      * with no generated restricting type such as CLLI8T. Its accessors deal only in plain strings
      * or XmlString. CPNI has no isSet or unset accessor, so the element is required.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPNIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cpnifb09doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CPNIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cpnic9cfdoctype");
     
     /**
      * Gets the value of the "CPNI" element

@@ -148,5 +148,5 @@ public interface CableUnitDocument extends org.apache.xmlbeans.XmlObject {
      * The type system name and handle must match the compiled schema, so keep both unchanged. The
      * sibling interfaces use the same type system name.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CableUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cableunitb1a2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CableUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cableunite656doctype");
 }

@@ -32,7 +32,7 @@ public interface ChargePeriodDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ChargePeriodDocument.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("chargeperiodb21cdoctype");
+							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("chargeperiodf51cdoctype");
 
 	/**
 	 * Gets the "chargePeriod" element

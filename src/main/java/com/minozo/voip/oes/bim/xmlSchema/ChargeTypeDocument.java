@@ -31,7 +31,7 @@ public interface ChargeTypeDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ChargeTypeDocument.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("chargetype7ec3doctype");
+							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("chargetypebd55doctype");
 
 	/**
 	 * Gets the "chargeType" element

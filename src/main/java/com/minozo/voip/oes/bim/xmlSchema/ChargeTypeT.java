@@ -29,7 +29,7 @@ public interface ChargeTypeT extends XmlString {
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ChargeTypeT.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("chargetypet408dtype");
+							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("chargetypet34cbtype");
 
 	/**
 	 * Returns the shared Enum instance for the current text, so it can be compared with == against

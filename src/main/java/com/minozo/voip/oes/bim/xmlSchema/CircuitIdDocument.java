@@ -31,7 +31,7 @@ public interface CircuitIdDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(CircuitIdDocument.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitid0b3fdoctype");
+							"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("circuitidc059doctype");
 
 	/**
 	 * Gets the "circuitId" element

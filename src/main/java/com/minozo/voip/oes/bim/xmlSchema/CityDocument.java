@@ -19,7 +19,7 @@ public interface CityDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(CityDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("city3d86doctype");
+                    .resolveHandle("cityd6f2doctype");
 
     /**
      * Gets the city element

@@ -20,7 +20,7 @@ public interface CloseBillingRequestDateDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(CloseBillingRequestDateDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("closebillingrequestdate6929doctype");
+                    .resolveHandle("closebillingrequestdate1fafdoctype");
 
     /**
      * Gets the close billing request date element

@@ -19,7 +19,7 @@ public interface ClosingBillAddressDocument extends XmlObject {
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(ClosingBillAddressDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("closingbilladdress1999doctype");
+                    .resolveHandle("closingbilladdress7d3fdoctype");
 
     /**
      * Gets the closing bill address element

@@ -17,7 +17,7 @@ public interface CoCarrierOrderTrackingCodeDocument extends XmlObject
      * parsers accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoCarrierOrderTrackingCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cocarrierordertrackingcodec5abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoCarrierOrderTrackingCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("cocarrierordertrackingcode536ddoctype");
 
 
     /**

@@ -16,7 +16,7 @@ public interface CommunityDocument extends XmlObject
      * hand this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("community881adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("communitydededoctype");
 
 
     /**

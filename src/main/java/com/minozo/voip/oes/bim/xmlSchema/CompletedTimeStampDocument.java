@@ -16,7 +16,7 @@ public interface CompletedTimeStampDocument extends XmlObject
      * Factory method relies on this value to fix the expected root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletedTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("completedtimestamp57c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletedTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("completedtimestamp04b2doctype");
 
 
     /**

@@ -12,7 +12,7 @@ public interface ConcatenationTypeDocument extends org.apache.xmlbeans.XmlObject
      * that loader, the type cannot be resolved and every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcatenationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("concatenationtype40b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcatenationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("concatenationtype3927doctype");
     
     /**
      * Gets the "concatenationType" element

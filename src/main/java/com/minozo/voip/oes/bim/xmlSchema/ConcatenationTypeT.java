@@ -12,7 +12,7 @@ public interface ConcatenationTypeT extends org.apache.xmlbeans.XmlString
      * this type unresolvable, and any use of the interface then fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcatenationTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("concatenationtypetf27ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcatenationTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("concatenationtypetc119type");
     
     /**
      * A factory class with static methods for creating instances

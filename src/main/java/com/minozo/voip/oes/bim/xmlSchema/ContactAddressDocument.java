@@ -12,7 +12,7 @@ public interface ContactAddressDocument extends org.apache.xmlbeans.XmlObject
      * the type unresolved and makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactaddressd1dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactaddresscd7bdoctype");
     
     /**
      * Gets the "contactAddress" element

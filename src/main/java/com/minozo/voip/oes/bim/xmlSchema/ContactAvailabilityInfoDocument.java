@@ -32,7 +32,7 @@ public interface ContactAvailabilityInfoDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ContactAvailabilityInfoDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("contactavailabilityinfo475adoctype");
+            .resolveHandle("contactavailabilityinfo079edoctype");
 
     /**
      * Gets the "contactavailabilityinfo" element

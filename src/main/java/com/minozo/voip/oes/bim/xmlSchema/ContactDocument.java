@@ -32,7 +32,7 @@ public interface ContactDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ContactDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("contact22c3doctype");
+            .resolveHandle("contact9955doctype");
 
     /**
      * Gets the "contact" element
@@ -183,7 +183,7 @@ public interface ContactDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Contact.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("contact89d7elemtype");
+                .resolveHandle("contact14c1elemtype");
 
         /**
          * Gets the "contactperson" element

@@ -31,7 +31,7 @@ public interface ContactIdDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ContactIdDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("contactid0d68doctype");
+            .resolveHandle("contactid0350doctype");
 
     /**
      * Gets the "contactid" element

@@ -17,7 +17,7 @@ public interface ContactMethodDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactMethodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("contactmethodef62doctype");
+            .resolveHandle("contactmethod6096doctype");
 
     /**
      * Factory methods for creating and parsing the document type.
@@ -158,7 +158,7 @@ public interface ContactMethodDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactMethod.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("contactmethod22d5elemtype");
+                .resolveHandle("contactmethod9b83elemtype");
 
         /**
          * Factory methods for creating the element type.

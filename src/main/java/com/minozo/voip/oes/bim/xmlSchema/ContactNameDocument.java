@@ -17,7 +17,7 @@ public interface ContactNameDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("contactnamed7b8doctype");
+            .resolveHandle("contactname8300doctype");
 
     /**
      * Factory methods for creating and parsing the document type.

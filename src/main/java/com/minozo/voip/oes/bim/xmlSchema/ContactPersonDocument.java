@@ -17,7 +17,7 @@ public interface ContactPersonDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPersonDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("contactperson706edoctype");
+            .resolveHandle("contactperson010adoctype");
 
     /**
      * Factory methods for creating and parsing the document type.

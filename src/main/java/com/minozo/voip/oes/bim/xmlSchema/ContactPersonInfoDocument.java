@@ -18,7 +18,7 @@ public interface ContactPersonInfoDocument extends org.apache.xmlbeans.XmlObject
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
       typeSystemForClassLoader( com.minozo.voip.oes.bim.xmlSchema.ContactPersonInfoDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-      resolveHandle( "contactpersoninfoe2e0doctype" );
+      resolveHandle( "contactpersoninfodcd8doctype" );
 
   /**
    * Gets the "ContactPersonInfo" element

@@ -21,7 +21,7 @@ public interface ContactPersonInfoT extends org.apache.xmlbeans.XmlObject
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
       typeSystemForClassLoader( com.minozo.voip.oes.bim.xmlSchema.ContactPersonInfoT.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-      resolveHandle( "contactpersoninfot9630type" );
+      resolveHandle( "contactpersoninfot9388type" );
 
   /**
    * Gets the "ContactName" element

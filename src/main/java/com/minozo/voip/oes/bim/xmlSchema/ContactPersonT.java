@@ -18,7 +18,7 @@ public interface ContactPersonT extends org.apache.xmlbeans.XmlObject
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
       typeSystemForClassLoader( com.minozo.voip.oes.bim.xmlSchema.ContactPersonT.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").
-      resolveHandle( "contactpersont4262type" );
+      resolveHandle( "contactpersont6d96type" );
 
   /**
    * Gets the "ContactId" element

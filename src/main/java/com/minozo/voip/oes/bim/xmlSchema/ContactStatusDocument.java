@@ -19,7 +19,7 @@ public interface ContactStatusDocument extends XmlObject
      * inside that system, and every Factory method below passes this value on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactstatus4eb1doctype");
+        XmlBeans.typeSystemForClassLoader(ContactStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactstatuseb27doctype");
     
     /**
      * Gets the "contactStatus" element
@@ -179,7 +179,7 @@ public interface ContactStatusDocument extends XmlObject
          * type system as the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ContactStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactstatus6373elemtype");
+            XmlBeans.typeSystemForClassLoader(ContactStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactstatus6ea5elemtype");
         
         /**
          * Returns the value as one of the shared Enum instances below, so it can be compared with

@@ -18,7 +18,7 @@ public interface ContactStatusEffectiveDateDocument extends XmlObject
      * type. All Factory methods below create or parse against this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactStatusEffectiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactstatuseffectivedateb9cedoctype");
+        XmlBeans.typeSystemForClassLoader(ContactStatusEffectiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contactstatuseffectivedatee3aadoctype");
     
     /**
      * Gets the "contactStatusEffectiveDate" element

@@ -17,7 +17,7 @@ public interface ContactTNDocument extends XmlObject
      * through this interface's class loader. Its child element is of type ExtendedTNType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contacttn4bc9doctype");
+        XmlBeans.typeSystemForClassLoader(ContactTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contacttn910fdoctype");
     
     /**
      * Gets the "contactTN" element

@@ -14,7 +14,7 @@ public interface ContractCustomerSignatoryDateDocument extends org.apache.xmlbea
      * compiled schema. The plain accessors convert the element to and from java.util.Calendar,
      * while the x-prefixed accessors exchange the XmlDateTime value directly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractCustomerSignatoryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractcustomersignatorydate9dbfdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractCustomerSignatoryDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractcustomersignatorydate7dd9doctype");
 
     /**
      * Gets the "ContractCustomerSignatoryDate" element

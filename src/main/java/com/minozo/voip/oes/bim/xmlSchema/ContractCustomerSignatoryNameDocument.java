@@ -13,7 +13,7 @@ public interface ContractCustomerSignatoryNameDocument extends org.apache.xmlbea
      * exactly. The plain accessors exchange java.lang.String, while the x-prefixed ones exchange
      * the XmlString value and keep it as a schema-typed object.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractCustomerSignatoryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractcustomersignatoryname7dc2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractCustomerSignatoryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractcustomersignatoryname9e36doctype");
 
     /**
      * Gets the "ContractCustomerSignatoryName" element

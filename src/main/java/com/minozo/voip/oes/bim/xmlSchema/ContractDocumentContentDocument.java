@@ -12,7 +12,7 @@ public interface ContractDocumentContentDocument extends org.apache.xmlbeans.Xml
      * bytes become 4 characters and 4 bytes become 8 characters with padding. The x-prefixed
      * accessors exchange the XmlBase64Binary value itself.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentcontent99f7doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentcontent08a1doctype");
 
     /**
      * Gets the "ContractDocumentContent" element

@@ -33,7 +33,7 @@ public interface ContractDocumentContentFormatDocument extends XmlObject {
 					ContractDocumentContentFormatDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("contractdocumentcontentformat80c0doctype");
+			.resolveHandle("contractdocumentcontentformatfaf8doctype");
 
 	/**
 	 * Returns the element text as a Java String. The x-prefixed accessors below exchange the

@@ -31,7 +31,7 @@ public interface ContractDocumentDocument1 extends XmlObject {
 			.typeSystemForClassLoader(
 					ContractDocumentDocument1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("contractdocument94e4doctype");
+			.resolveHandle("contractdocument6b54doctype");
 
 	/**
 	 * Returns the root ContractDocumentT, or null when the document does not contain it yet, for

@@ -31,7 +31,7 @@ public interface ContractDocumentIdDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ContractDocumentIdDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("contractdocumentid7b49doctype");
+			.resolveHandle("contractdocumentid518fdoctype");
 
 	/**
 	 * Returns the root IdentificationT, or null while the document has no root element, as right

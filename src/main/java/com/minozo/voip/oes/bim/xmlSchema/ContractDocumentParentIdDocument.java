@@ -16,7 +16,7 @@ public interface ContractDocumentParentIdDocument extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentParentIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentparentid113fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentParentIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentparentid7a59doctype");
     
     /**
      * Gets the "ContractDocumentParentId" element

@@ -14,7 +14,7 @@ public interface ContractDocumentStatusDocument extends XmlObject
      * document that wraps the status element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentstatuse412doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentstatus01e6doctype");
     
     /**
      * Gets the "ContractDocumentStatus" element
@@ -153,7 +153,7 @@ public interface ContractDocumentStatusDocument extends XmlObject
          * newValue and the nested Factory build values of this type, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentstatusc6edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentstatus7a6belemtype");
         
         /**
          * Both work with StringEnumAbstractBase, so a result from enumValue needs a cast to Enum.

@@ -15,7 +15,7 @@ public interface ContractDocumentStatusEffectiveDateDocument extends XmlObject
      * resources on that loader, or first use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentStatusEffectiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentstatuseffectivedateaa0ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentStatusEffectiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumentstatuseffectivedatefb4bdoctype");
     
     /**
      * Gets the "ContractDocumentStatusEffectiveDate" element

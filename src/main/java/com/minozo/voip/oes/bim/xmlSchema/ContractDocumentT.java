@@ -16,7 +16,7 @@ public interface ContractDocumentT extends org.apache.xmlbeans.XmlObject
      * written as base64: 3 bytes become 4 characters, and 10 bytes become 16.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumenttba8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumenttfaactype");
     
     /**
      * Gets the "contractDocumentId" element

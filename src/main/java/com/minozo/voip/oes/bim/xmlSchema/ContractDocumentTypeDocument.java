@@ -14,7 +14,7 @@ public interface ContractDocumentTypeDocument extends org.apache.xmlbeans.XmlObj
      * xget and xset work on the XmlString form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumenttype464adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractDocumentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractdocumenttypee6aedoctype");
     
     /**
      * Gets the "contractDocumentType" element

@@ -14,7 +14,7 @@ public interface ContractEffectiveDateDocument extends org.apache.xmlbeans.XmlOb
      * xset keep the XML form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractEffectiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contracteffectivedate8640doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractEffectiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contracteffectivedatea578doctype");
     
     /**
      * Gets the "contractEffectiveDate" element

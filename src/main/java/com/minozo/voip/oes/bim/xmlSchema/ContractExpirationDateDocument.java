@@ -171,6 +171,6 @@ public interface ContractExpirationDateDocument extends XmlObject {
      * interface fails, and every Factory method fails with it because each one reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractexpirationdate7802doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractexpirationdateebf6doctype");
     
 }

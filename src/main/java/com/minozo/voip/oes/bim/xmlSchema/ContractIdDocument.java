@@ -159,6 +159,6 @@ public interface ContractIdDocument extends XmlObject {
      * makes initialization of this interface fail, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractid7ca4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractid7b94doctype");
     
 }

@@ -160,6 +160,6 @@ public interface ContractInfoDocument extends XmlObject {
      * method, each of which reads this field, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractinfof2f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractinfocee7doctype");
     
 }

@@ -22,7 +22,7 @@ public interface ContractInfoT extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ContractInfoT.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractinfot961ftype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractinfot9179type");
     
     /**
      * Gets the "ContractType" element

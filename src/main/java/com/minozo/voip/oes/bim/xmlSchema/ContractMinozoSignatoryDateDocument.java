@@ -18,7 +18,7 @@ public interface ContractMinozoSignatoryDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ContractMinozoSignatoryDateDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractqwestsignatorydate27cbdoctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractminozosignatorydate1525doctype");
     
     /**
      * Gets the "ContractMinozoSignatoryDate" element

@@ -18,7 +18,7 @@ public interface ContractMinozoSignatoryNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ContractMinozoSignatoryNameDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractqwestsignatoryname07cedoctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractminozosignatoryname3582doctype");
     
     /**
      * Gets the "ContractMinozoSignatoryName" element

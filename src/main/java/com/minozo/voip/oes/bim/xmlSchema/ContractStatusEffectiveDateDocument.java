@@ -13,7 +13,7 @@ public interface ContractStatusEffectiveDateDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractStatusEffectiveDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractstatuseffectivedate2a12doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("contractstatuseffectivedate7be6doctype");
     
     /**
      * Gets the "contractStatusEffectiveDate" element

@@ -16,7 +16,7 @@ public interface CountryCodeDocument extends org.apache.xmlbeans.XmlObject
      * static and final.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("countrycodecce0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("countrycode32d8doctype");
        
     /**
      * Gets the "CountryCode" element
@@ -51,7 +51,7 @@ public interface CountryCodeDocument extends org.apache.xmlbeans.XmlObject
          * constants below list its permitted string values.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("countrycode15d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("countrycode0807elemtype");
       
         /**
          * Returns the current value through the library's common enum base; cast it to Enum to

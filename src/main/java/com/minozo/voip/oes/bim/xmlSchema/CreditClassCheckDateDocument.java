@@ -23,7 +23,7 @@ public interface CreditClassCheckDateDocument extends XmlObject
      * the dates in CustomerAccountBillingT are XmlDate and do not.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditClassCheckDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditclasscheckdatea7dadoctype");
+        XmlBeans.typeSystemForClassLoader(CreditClassCheckDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditclasscheckdateb71edoctype");
     
     /**
      * Gets the "creditClassCheckDate" element

@@ -22,7 +22,7 @@ public interface CreditClassDocument extends XmlObject
      * XmlString, so any text is accepted as its value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditclassec04doctype");
+        XmlBeans.typeSystemForClassLoader(CreditClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("creditclassf834doctype");
     
     /**
      * Gets the "creditClass" element

@@ -24,7 +24,7 @@ public interface CustomerAccountBillingT extends XmlObject
      * time of day, unlike the XmlDateTime in CreditClassCheckDateDocument.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerAccountBillingT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountbillingt8b0btype");
+        XmlBeans.typeSystemForClassLoader(CustomerAccountBillingT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountbillingt3a0dtype");
     
     /**
      * Gets the "billingName" element

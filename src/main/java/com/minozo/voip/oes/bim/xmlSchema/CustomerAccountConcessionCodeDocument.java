@@ -14,7 +14,7 @@ public interface CustomerAccountConcessionCodeDocument extends org.apache.xmlbea
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CustomerAccountConcessionCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                               .resolveHandle("customeraccountconcessioncode0d03doctype");
+                               .resolveHandle("customeraccountconcessioncodef715doctype");
 
     /**
      * Gets the "customerAccountConcessionCode" element

@@ -13,7 +13,7 @@ public interface CustomerAccountDocument extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CustomerAccountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                                               .resolveHandle("customeraccount9714doctype");
+                                               .resolveHandle("customeraccountaf24doctype");
 
     /**
      * Gets the "customerAccount" element

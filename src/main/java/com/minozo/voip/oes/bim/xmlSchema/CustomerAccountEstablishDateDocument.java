@@ -14,7 +14,7 @@ public interface CustomerAccountEstablishDateDocument extends org.apache.xmlbean
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CustomerAccountEstablishDateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                               .resolveHandle("customeraccountestablishdate8279doctype");
+                               .resolveHandle("customeraccountestablishdate305fdoctype");
 
     /**
      * Gets the "customerAccountEstablishDate" element

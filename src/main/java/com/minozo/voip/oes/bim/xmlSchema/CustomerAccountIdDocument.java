@@ -12,7 +12,7 @@ public interface CustomerAccountIdDocument extends org.apache.xmlbeans.XmlObject
      * resolved, nothing in this interface works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountidb179doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountide15fdoctype");
     
     /**
      * Gets the "CustomerAccountId" element

@@ -11,7 +11,7 @@ public interface CustomerAccountInfoDocument extends org.apache.xmlbeans.XmlObje
      * cannot be initialized and every factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountinfo4686doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountinfoedf2doctype");
     
     /**
      * Gets the "CustomerAccountInfo" element

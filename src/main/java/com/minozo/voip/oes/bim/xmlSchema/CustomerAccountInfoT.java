@@ -16,7 +16,7 @@ public interface CustomerAccountInfoT extends org.apache.xmlbeans.XmlObject
      * the xget and xset forms work with the XML objects, including the enumerated type and status.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountinfote34atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountinfote9aetype");
     
     /**
      * Gets the "CustomerAccountName" element

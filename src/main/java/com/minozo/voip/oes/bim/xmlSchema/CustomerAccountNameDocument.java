@@ -132,5 +132,5 @@ public interface CustomerAccountNameDocument extends org.apache.xmlbeans.XmlObje
      * class loader, when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountnamebb89doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountname194fdoctype");
 }

@@ -107,7 +107,7 @@ public interface CustomerAccountStatusDocument extends org.apache.xmlbeans.XmlOb
          * that restricts the element's text to the eight literals listed in the table below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountstatusf695elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountstatus3fc3elemtype");
         
         /**
          * Returns the value as the library's base enum class. Cast it to Enum to reach intValue()
@@ -265,5 +265,5 @@ public interface CustomerAccountStatusDocument extends org.apache.xmlbeans.XmlOb
      * the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountstatus8242doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccountStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccountstatus29b6doctype");
 }

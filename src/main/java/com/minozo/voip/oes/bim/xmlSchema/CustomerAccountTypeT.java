@@ -26,7 +26,7 @@ public abstract interface CustomerAccountTypeT
    * this interface's own class loader. If that type system or the handle cannot be found there,
    * initialization fails and every use of this interface fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerAccountTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccounttypetb7d6type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerAccountTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraccounttypeta6a2type");
   
   /**
    * Returns the current text as one of the four constants below, so callers can compare by

@@ -27,7 +27,7 @@ public abstract interface CustomerAddressDocument
    * Looked up from the type system shared with the other types in this package, through this
    * interface's class loader. A missing type system or handle makes class initialization fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraddressb7eddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeraddressa96bdoctype");
   
   /**
    * Returns null when the document has no CustomerAddress element.

@@ -29,7 +29,7 @@ public abstract interface CustomerCodeDocument
    * interface's class loader. A missing type system or handle makes every use of this interface
    * fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercodead06doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercode5772doctype");
   
   /**
    * Returns the element text as a plain String, or null when the element is absent.
@@ -187,7 +187,7 @@ public abstract interface CustomerCodeDocument
     /**
      * Nested types resolve their own handle from the same type system as the enclosing document.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercode10edelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercode706belemtype");
     
     /**
      * Only value construction is offered here. Whole documents are parsed through

@@ -13,7 +13,7 @@ public interface CustomerContractDocument extends org.apache.xmlbeans.XmlObject
      * written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercontract2341doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercontracta897doctype");
     
     /**
      * Gets the "CustomerContract" element

@@ -13,7 +13,7 @@ public interface CustomerContractT extends org.apache.xmlbeans.XmlObject
      * type system and must stay as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerContractT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercontracttf7cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerContractT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customercontractt65c9type");
     
     /**
      * Gets the "ContractId" element

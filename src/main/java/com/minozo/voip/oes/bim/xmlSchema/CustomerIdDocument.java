@@ -20,7 +20,7 @@ public interface CustomerIdDocument extends XmlObject
      * on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerid9d58doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerid7160doctype");
 
     /**
      * Gets the "customerId" element

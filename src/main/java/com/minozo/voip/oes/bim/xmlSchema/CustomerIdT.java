@@ -18,7 +18,7 @@ public interface CustomerIdT extends XmlObject
      * the interface cannot initialize, and every factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerIdT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeridtf498type");
+        XmlBeans.typeSystemForClassLoader(CustomerIdT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customeridt0220type");
 
     /**
      * Gets the "id" value

@@ -18,7 +18,7 @@ public interface CustomerInfoDocument extends XmlObject
      * handle no longer matches a type in it, the interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerinfob6a5doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerinfo81b3doctype");
 
     /**
      * Gets the "customerInfo" element

@@ -18,7 +18,7 @@ public interface CustomerInfoT extends XmlObject
      * not match what that loader holds, initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerinfot48ebtype");
+        XmlBeans.typeSystemForClassLoader(CustomerInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerinfot382dtype");
 
     /**
      * Gets the "basicCustomerInfo" element

@@ -23,7 +23,7 @@ public interface CustomerNameDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomerNameDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customername2ba8doctype");
+            .resolveHandle("customernamead10doctype");
 
     /**
      * Getter for <b>customerName</b> element
@@ -51,7 +51,7 @@ public interface CustomerNameDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CustomerName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("customernameb8adelemtype");
+                .resolveHandle("customernamec0abelemtype");
 
         /**
          * Getter for <b>genericName</b> element

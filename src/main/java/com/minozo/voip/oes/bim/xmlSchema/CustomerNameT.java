@@ -24,7 +24,7 @@ public interface CustomerNameT extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomerNameT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customernamet7448type");
+            .resolveHandle("customernamet7870type");
 
     /**
      * Getter for <b>genericName</b> element

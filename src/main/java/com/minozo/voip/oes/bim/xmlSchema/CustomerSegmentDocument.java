@@ -23,7 +23,7 @@ public interface CustomerSegmentDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomerSegmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("customersegmentb44edoctype");
+            .resolveHandle("customersegment392adoctype");
 
     /**
      * Getter for <b>customerSegment</b> element

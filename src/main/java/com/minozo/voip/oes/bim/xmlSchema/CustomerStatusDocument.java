@@ -19,7 +19,7 @@ public interface CustomerStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 CustomerStatusDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerstatus66a1doctype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerstatusd137doctype");
     
     /**
      * Gets the "customerStatus" element
@@ -170,7 +170,7 @@ public interface CustomerStatusDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CustomerStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerstatus30cdelemtype");
+                    "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerstatus4c8belemtype");
         
         /**
          * Each constant is looked up by its exact, case-sensitive text in the table below. If a

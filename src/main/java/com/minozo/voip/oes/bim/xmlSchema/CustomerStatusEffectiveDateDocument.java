@@ -19,7 +19,7 @@ public interface CustomerStatusEffectiveDateDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 CustomerStatusEffectiveDateDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerstatuseffectivedate07dedoctype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customerstatuseffectivedate579adoctype");
     
     /**
      * Gets the "customerStatusEffectiveDate" element

@@ -23,7 +23,7 @@ public interface CustomerT extends XmlObject
      * system, so they must change together with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customert8a9dtype");
+        XmlBeans.typeSystemForClassLoader(CustomerT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customert2cbbtype");
 
     /**
      * Gets the "customerId" element

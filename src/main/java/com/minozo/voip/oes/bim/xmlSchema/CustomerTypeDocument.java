@@ -19,7 +19,7 @@ public interface CustomerTypeDocument extends XmlObject
      * type, which is CustomerType.type below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertype2099doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertype563fdoctype");
 
     /**
      * Gets the "customerType" element
@@ -167,7 +167,7 @@ public interface CustomerTypeDocument extends XmlObject
          * string type limited to the two Enum values below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertype188delemtype");
+            XmlBeans.typeSystemForClassLoader(CustomerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertype5ccbelemtype");
         
         /**
          * Reads the value as one of the Enum singletons. set takes the same kind of object.

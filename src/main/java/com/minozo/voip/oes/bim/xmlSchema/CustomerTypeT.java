@@ -17,7 +17,7 @@ public interface CustomerTypeT extends org.apache.xmlbeans.XmlString
      * distinct classes. A value of one is never == a value of the other, even for the same text.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertypet1d77type");
+        XmlBeans.typeSystemForClassLoader(CustomerTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("customertypetf521type");
     
     /**
      * Returns the current value as one of this type's Enum singletons. set takes the same kind of

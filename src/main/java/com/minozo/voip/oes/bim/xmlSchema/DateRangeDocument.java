@@ -30,7 +30,7 @@ public abstract interface DateRangeDocument
    * schema metadata exactly. If that metadata is missing from the classpath, initialization fails
    * and so does every later use of this interface.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("daterange6c14doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("daterange7a24doctype");
   
   /**
    * Returns null when the document has no root element yet, as after a plain newInstance.

@@ -30,7 +30,7 @@ public abstract interface DateRangeT
    * Resolved from the same schema type system as the document type. The handle must match the
    * compiled metadata, or class initialization fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("dateranget437ctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("dateranget8fbctype");
   
   /**
    * Returns null when the start element is absent from the XML.

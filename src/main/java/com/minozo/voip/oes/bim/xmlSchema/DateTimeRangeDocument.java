@@ -29,7 +29,7 @@ public abstract interface DateTimeRangeDocument
    * range types. Renaming either string breaks the lookup, and class initialization fails for
    * every caller.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateTimeRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimerange4681doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateTimeRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimerangeed57doctype");
   
   /**
    * Returns null until a root element exists, for example right after a plain newInstance.

@@ -30,7 +30,7 @@ public abstract interface DateTimeRangeT
    * Resolved from the shared schema type system by handle. A mismatch with the compiled metadata
    * makes class initialization fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateTimeRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimeranget2eaftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DateTimeRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimeranget0ae9type");
   
   /**
    * Returns null when the start element is absent from the XML.

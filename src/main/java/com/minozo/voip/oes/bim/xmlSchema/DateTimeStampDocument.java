@@ -20,7 +20,7 @@ public interface DateTimeStampDocument extends XmlObject
      * and is not meant to be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestampfe3bdoctype");
+        XmlBeans.typeSystemForClassLoader(DateTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestamp2cdddoctype");
     
     /**
      * Gets the "DateTimeStamp" element

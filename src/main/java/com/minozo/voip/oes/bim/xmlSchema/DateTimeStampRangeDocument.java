@@ -19,7 +19,7 @@ public interface DateTimeStampRangeDocument extends XmlObject
      * interface is initialized, and every Factory method below relies on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateTimeStampRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestamprange3d3cdoctype");
+        XmlBeans.typeSystemForClassLoader(DateTimeStampRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestamprangecdfcdoctype");
     
     /**
      * Gets the "DateTimeStampRange" element

@@ -19,7 +19,7 @@ public interface DateTimeStampRangeT extends XmlObject
      * documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateTimeStampRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestampranget6134type");
+        XmlBeans.typeSystemForClassLoader(DateTimeStampRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestampranget2904type");
     
     /**
      * Gets the "StartDateTimeStamp" element

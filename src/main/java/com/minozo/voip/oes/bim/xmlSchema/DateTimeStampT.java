@@ -19,7 +19,7 @@ public interface DateTimeStampT extends XmlObject
      * initialization error on first use of the interface, not inside a parse call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateTimeStampT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestampt6e35type");
+        XmlBeans.typeSystemForClassLoader(DateTimeStampT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("datetimestamptbc23type");
 
     /**
      * Gets the "DateStamp" element

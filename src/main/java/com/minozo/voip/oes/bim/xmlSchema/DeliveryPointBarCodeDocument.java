@@ -16,7 +16,7 @@ public interface DeliveryPointBarCodeDocument extends XmlObject
      * on this handle matching the document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeliveryPointBarCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("deliverypointbarcode9b4ddoctype");
+        XmlBeans.typeSystemForClassLoader(DeliveryPointBarCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("deliverypointbarcode320bdoctype");
 
     /**
      * Gets the "DeliveryPointBarCode" element

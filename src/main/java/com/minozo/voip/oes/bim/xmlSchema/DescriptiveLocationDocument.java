@@ -16,7 +16,7 @@ public interface DescriptiveLocationDocument extends XmlObject
      * fails instead of any single Factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DescriptiveLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("descriptivelocation7522doctype");
+        XmlBeans.typeSystemForClassLoader(DescriptiveLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("descriptivelocation92d6doctype");
 
     /**
      * Gets the "DescriptiveLocation" element

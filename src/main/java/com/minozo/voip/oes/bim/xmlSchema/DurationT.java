@@ -21,7 +21,7 @@ public interface DurationT extends XmlDecimal
      * with these classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DurationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("durationt3553type");
+        XmlBeans.typeSystemForClassLoader(DurationT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("durationtd8c5type");
     
     /**
      * Gets the "UOM" attribute
@@ -63,7 +63,7 @@ public interface DurationT extends XmlDecimal
          * DurationT.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UOM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("uom6498attrtype");
+            XmlBeans.typeSystemForClassLoader(UOM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("uom9220attrtype");
         
         /**
          * This returns the attribute value as its enum singleton rather than as text.

@@ -20,7 +20,7 @@ public interface EchoCancellationFlagDocument extends XmlObject
      * use this handle, so the parsed root must be an echoCancellationFlag element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EchoCancellationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("echocancellationflag10fddoctype");
+        XmlBeans.typeSystemForClassLoader(EchoCancellationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("echocancellationflag725bdoctype");
     
     /**
      * Gets the "echoCancellationFlag" element

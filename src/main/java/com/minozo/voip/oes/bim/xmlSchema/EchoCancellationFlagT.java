@@ -20,7 +20,7 @@ public interface EchoCancellationFlagT extends XmlBoolean
      * values follow boolean lexical rules.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EchoCancellationFlagT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("echocancellationflagt4993type");
+        XmlBeans.typeSystemForClassLoader(EchoCancellationFlagT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("echocancellationflagt4c85type");
     
     /**
      * A factory class with static methods for creating instances

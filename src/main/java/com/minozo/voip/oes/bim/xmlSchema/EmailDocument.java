@@ -19,7 +19,7 @@ public interface EmailDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EmailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("email6c07doctype");
+            .resolveHandle("email7891doctype");
 
     /**
      * Gets the "email" element

@@ -20,7 +20,7 @@ public interface EmployeeCountDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EmployeeCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("employeecountf582doctype");
+            .resolveHandle("employeecount1e76doctype");
 
     /**
      * Gets the "employeeCount" element

@@ -21,7 +21,7 @@ public interface EncryptionInfoDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EncryptionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("encryptioninfo11a0doctype");
+            .resolveHandle("encryptioninfo8618doctype");
 
     /**
      * Gets the "encryptionInfo" element

@@ -21,7 +21,7 @@ public interface EncryptionInfoT extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EncryptionInfoT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("encryptioninfot9150type");
+            .resolveHandle("encryptioninfotfc68type");
 
     /**
      * Gets the "encryptionInfo" value

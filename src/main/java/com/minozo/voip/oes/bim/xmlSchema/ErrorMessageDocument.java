@@ -14,7 +14,7 @@ public interface ErrorMessageDocument extends XmlObject {
      * loaded it. The system name and the handle must both match a compiled type system on that
      * loader, and every factory method below passes this value, so they all depend on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errormessage5e92doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("errormessaged766doctype");
 
     /**
      * Gets the "errormessage" element

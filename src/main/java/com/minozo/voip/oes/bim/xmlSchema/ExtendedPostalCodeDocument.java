@@ -14,7 +14,7 @@ public interface ExtendedPostalCodeDocument extends XmlObject {
      * ErrorMessageDocument and ExtendedTNDocument, so all three need that one system present. The
      * handle names the document type, not the element's own string type below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedPostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("extendedpostalcode8980doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedPostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("extendedpostalcode0a38doctype");
 
     /**
      * Gets the "extendedpostalcode" element
@@ -171,7 +171,7 @@ public interface ExtendedPostalCodeDocument extends XmlObject {
          * xsetExtendedPostalCode takes values of this type, while setExtendedPostalCode takes a
          * plain String. Any restrictions this type carries travel with its values.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("extendedpostalcode84adelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("extendedpostalcode74abelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ExtendedTNDocument extends XmlObject {
      * two documents. The handle must name the extendedtn document type; all factories below rely
      * on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("extendedtnbb3edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("extendedtn103adoctype");
 
     /**
      * Gets the "extendedtn" element

@@ -32,7 +32,7 @@ public interface ExtendedTNType extends TNType {
     public static final SchemaType type = (SchemaType)
     		XmlBeans.typeSystemForClassLoader(ExtendedTNType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("extendedtntype8bb4type");
+                    .resolveHandle("extendedtntype4e84type");
 
     /**
      * Gets the "TNExtension" property.

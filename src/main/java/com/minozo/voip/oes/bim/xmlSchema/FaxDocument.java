@@ -30,7 +30,7 @@ public interface FaxDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
     		XmlBeans.typeSystemForClassLoader(FaxDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("fax4726doctype");
+                    .resolveHandle("fax0152doctype");
 
     /**
      * Gets the "fax" element

@@ -34,7 +34,7 @@ public interface FinancialAccountDeactivationCodeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
     		XmlBeans.typeSystemForClassLoader(FinancialAccountDeactivationCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("financialaccountdeactivationcodea8e9doctype");
+                    .resolveHandle("financialaccountdeactivationcoded7efdoctype");
 
     /**
      * Gets the "FinancialAccountDeactivationCode" element

@@ -22,7 +22,7 @@ public interface FinancialAccountDeactivationDateDocument extends XmlObject
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancialAccountDeactivationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("financialaccountdeactivationdate4788doctype");
+        XmlBeans.typeSystemForClassLoader(FinancialAccountDeactivationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("financialaccountdeactivationdate0d30doctype");
     
     /**
      * Gets the "financialAccountDeactivationDate" element

@@ -21,7 +21,7 @@ public interface FirstUsageDateDocument extends XmlObject
      * factory method here depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FirstUsageDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("firstusagedate1192doctype");
+        XmlBeans.typeSystemForClassLoader(FirstUsageDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("firstusagedate8466doctype");
     
     /**
      * Gets the "firstUsageDate" element

@@ -30,7 +30,7 @@ public interface FramingFormatTypeT extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FramingFormatTypeT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("framingformattypeta6a8type");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("framingformattypet9210type");
     
     /**
      * A factory class with static methods for creating instances

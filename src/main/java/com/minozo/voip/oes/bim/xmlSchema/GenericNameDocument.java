@@ -14,7 +14,7 @@ public interface GenericNameDocument extends org.apache.xmlbeans.XmlObject
      * handle has to match its entry in the type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("genericname8221doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("genericname25b7doctype");
     
     /**
      * Gets the "GenericName" element

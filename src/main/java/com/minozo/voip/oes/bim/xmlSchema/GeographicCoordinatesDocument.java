@@ -14,7 +14,7 @@ public interface GeographicCoordinatesDocument extends org.apache.xmlbeans.XmlOb
      * must match the type system entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicCoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("geographiccoordinates619fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicCoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("geographiccoordinates35f9doctype");
     
     /**
      * Gets the "GeographicCoordinates" element

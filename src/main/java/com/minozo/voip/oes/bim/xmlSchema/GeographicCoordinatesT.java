@@ -16,7 +16,7 @@ public interface GeographicCoordinatesT extends XmlObject
      * against this type, so the casts in them depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicCoordinatesT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("geographiccoordinatest6751type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicCoordinatesT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("geographiccoordinateste687type");
     
     /**
      * Gets the "latitude" element
@@ -92,7 +92,7 @@ public interface GeographicCoordinatesT extends XmlObject
          * setter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Latitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("latitudefc79elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Latitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("latitudef65felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -139,7 +139,7 @@ public interface GeographicCoordinatesT extends XmlObject
          * absence matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longitude90ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longitudeec6celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface GeographicSegmentDocument extends XmlObject
      * XmlString with no narrower subtype.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("geographicsegmenta967doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("geographicsegmente731doctype");
     
     /**
      * Gets the "geographicSegment" element

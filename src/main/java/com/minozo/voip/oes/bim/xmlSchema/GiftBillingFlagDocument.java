@@ -17,7 +17,7 @@ public interface GiftBillingFlagDocument extends XmlObject
      * required.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GiftBillingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("giftbillingflag4d4cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GiftBillingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("giftbillingflagbfecdoctype");
     
     /**
      * Gets the "giftBillingFlag" element

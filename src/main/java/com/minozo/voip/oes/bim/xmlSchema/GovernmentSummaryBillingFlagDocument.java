@@ -30,7 +30,7 @@ public interface GovernmentSummaryBillingFlagDocument extends XmlObject
      * same type system, so all of them have to come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GovernmentSummaryBillingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("governmentsummarybillingflage7bfdoctype");
+        XmlBeans.typeSystemForClassLoader(GovernmentSummaryBillingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("governmentsummarybillingflag73d9doctype");
     
     /**
      * Gets the "governmentSummaryBillingFlag" element

@@ -29,7 +29,7 @@ public interface HighTransportTypeDocument extends XmlObject
      * initialising.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HighTransportTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("hightransporttype6082doctype");
+        XmlBeans.typeSystemForClassLoader(HighTransportTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("hightransporttype1376doctype");
     
     /**
      * Gets the "highTransportType" element

@@ -29,7 +29,7 @@ public interface HonorificDocument extends XmlObject
      * resolveHandle returns a SchemaComponent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HonorificDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("honorificb6a2doctype");
+        XmlBeans.typeSystemForClassLoader(HonorificDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("honorific8156doctype");
     
     /**
      * Gets the "honorific" element

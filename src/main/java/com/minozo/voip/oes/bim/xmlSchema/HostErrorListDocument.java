@@ -43,7 +43,7 @@ public interface HostErrorListDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(HostErrorListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("hosterrorlist2965doctype");
+            .resolveHandle("hosterrorlist66f3doctype");
 
     /**
      * Gets the "hostErrorList" element
@@ -239,7 +239,7 @@ public interface HostErrorListDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(HostErrorListDocument.HostErrorList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("hosterrorlist30dbelemtype");
+                .resolveHandle("hosterrorlist4e3delemtype");
 
         /**
          * Gets the "id" attribute

@@ -29,7 +29,7 @@ public interface IdentificationT extends XmlString {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(IdentificationT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("identificationt9a6dtype");
+            .resolveHandle("identificationt16ebtype");
 
     /**
      * Gets the "name" attribute
@@ -219,7 +219,7 @@ public interface IdentificationT extends XmlString {
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("type9553attrtype");
+                .resolveHandle("type78c5attrtype");
 
         /**
          * The result is one of the table's shared instances. Cast it to Type.Enum and compare it

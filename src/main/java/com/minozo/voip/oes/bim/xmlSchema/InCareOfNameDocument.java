@@ -42,7 +42,7 @@ public interface InCareOfNameDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(InCareOfNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("incareofname8e59doctype");
+            .resolveHandle("incareofnamea07fdoctype");
 
     /**
      * Gets the "inCareOfName" element

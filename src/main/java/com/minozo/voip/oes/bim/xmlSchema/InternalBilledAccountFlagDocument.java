@@ -193,5 +193,5 @@ public interface InternalBilledAccountFlagDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			InternalBilledAccountFlagDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"internalbilledaccountflag7faddoctype");
+			"internalbilledaccountflagd9abdoctype");
 }

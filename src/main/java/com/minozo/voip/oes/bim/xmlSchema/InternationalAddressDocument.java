@@ -31,7 +31,7 @@ public interface InternationalAddressDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			InternationalAddressDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"internationaladdress718bdoctype");
+			"internationaladdress238ddoctype");
 
 	/**
 	 * Gets the "internationalAddress" element

@@ -36,7 +36,7 @@ public interface InternationalAddressT extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalAddressT.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"internationaladdresstfac5type");
+			"internationaladdresstc193type");
 
 	/**
 	 * Gets a List of "streetAddress" elements

@@ -26,7 +26,7 @@ public interface InternationalClockTimeZoneT extends XmlString
      * Factory method below passes this field on, so it must resolve before any of them is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalClockTimeZoneT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("internationalclocktimezonet3f58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalClockTimeZoneT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("internationalclocktimezonet0f60type");
 
     /**
      * Gets the enum value

@@ -26,7 +26,7 @@ public interface IntlTNType extends XmlObject
      * uses the same type system name, so any change to it must be made everywhere at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IntlTNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("intltntype0e90type");
+        XmlBeans.typeSystemForClassLoader(IntlTNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("intltntype2728type");
     
     /**
      * Gets the "ITUCountryCodeLength1" element
@@ -118,7 +118,7 @@ public interface IntlTNType extends XmlObject
          * so an absent element reads the same as 0. Use xgetITUCountryCode to tell the two apart.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ITUCountryCodeLength1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodelength1f90eelemtype");
+            XmlBeans.typeSystemForClassLoader(ITUCountryCodeLength1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodelength18c6aelemtype");
         
         /**
          * Gets the "ITUCountryCode" element
@@ -195,7 +195,7 @@ public interface IntlTNType extends XmlObject
              * sets for the country code is reported only by validation, not by the Java type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ITUCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodeba63elemtype");
+                XmlBeans.typeSystemForClassLoader(ITUCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodef5b5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -235,7 +235,7 @@ public interface IntlTNType extends XmlObject
              * document reports values that break them.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NationalSignificantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nationalsignificantnumberae24elemtype");
+                XmlBeans.typeSystemForClassLoader(NationalSignificantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nationalsignificantnumber7a14elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -276,7 +276,7 @@ public interface IntlTNType extends XmlObject
          * nested types.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ITUCountryCodeLength2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodelength2930felemtype");
+            XmlBeans.typeSystemForClassLoader(ITUCountryCodeLength2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodelength23289elemtype");
         
         /**
          * Gets the "ITUCountryCode" element
@@ -346,7 +346,7 @@ public interface IntlTNType extends XmlObject
         public interface ITUCountryCode extends XmlInt
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ITUCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycode5464elemtype");
+                XmlBeans.typeSystemForClassLoader(ITUCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycode9bd4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -378,7 +378,7 @@ public interface IntlTNType extends XmlObject
         public interface NationalSignificantNumber extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NationalSignificantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nationalsignificantnumber4825elemtype");
+                XmlBeans.typeSystemForClassLoader(NationalSignificantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nationalsignificantnumber2033elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -415,7 +415,7 @@ public interface IntlTNType extends XmlObject
          * including that an absent country code reads as 0 through the int getter.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ITUCountryCodeLength3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodelength32d10elemtype");
+            XmlBeans.typeSystemForClassLoader(ITUCountryCodeLength3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodelength3d8a8elemtype");
         
         /**
          * Gets the "ITUCountryCode" element
@@ -485,7 +485,7 @@ public interface IntlTNType extends XmlObject
         public interface ITUCountryCode extends XmlInt
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ITUCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycodeee65elemtype");
+                XmlBeans.typeSystemForClassLoader(ITUCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("itucountrycode41f3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -517,7 +517,7 @@ public interface IntlTNType extends XmlObject
         public interface NationalSignificantNumber extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NationalSignificantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nationalsignificantnumbere226elemtype");
+                XmlBeans.typeSystemForClassLoader(NationalSignificantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nationalsignificantnumberc652elemtype");
             
             /**
              * A factory class with static methods for creating instances

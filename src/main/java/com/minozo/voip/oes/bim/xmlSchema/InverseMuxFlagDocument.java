@@ -22,7 +22,7 @@ public interface InverseMuxFlagDocument extends XmlObject
      * interface is first initialized, through its own class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InverseMuxFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("inversemuxflag2485doctype");
+        XmlBeans.typeSystemForClassLoader(InverseMuxFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("inversemuxflagcfd3doctype");
     
     /**
      * Gets the "inverseMuxFlag" element

@@ -20,7 +20,7 @@ public interface LastUsageDateDocument extends XmlObject
      * must keep them all in step.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LastUsageDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("lastusagedate6a8adoctype");
+        XmlBeans.typeSystemForClassLoader(LastUsageDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("lastusagedate4a6edoctype");
     
     /**
      * Gets the "lastUsageDate" element

@@ -18,7 +18,7 @@ public interface LegalEntityCodeDocument extends XmlObject
      * types in this package, and the handle must resolve in it, or the interface cannot load.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LegalEntityCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("legalentitycode053adoctype");
+        XmlBeans.typeSystemForClassLoader(LegalEntityCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("legalentitycode05bedoctype");
     
     /**
      * Gets the "legalEntityCode" element

@@ -18,7 +18,7 @@ public interface LineCodingTypeDocument extends XmlObject
      * package also names. A mismatched name or handle stops the interface from loading.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LineCodingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("linecodingtypede39doctype");
+        XmlBeans.typeSystemForClassLoader(LineCodingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("linecodingtype4c9fdoctype");
     
     /**
      * Gets the "lineCodingType" element

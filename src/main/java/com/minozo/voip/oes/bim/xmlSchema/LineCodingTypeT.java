@@ -12,7 +12,7 @@ public interface LineCodingTypeT extends org.apache.xmlbeans.XmlString
      * package. The handle must exist in that system, or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineCodingTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("linecodingtypet57d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineCodingTypeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("linecodingtypet06c1type");
     
     /**
      * A factory class with static methods for creating instances

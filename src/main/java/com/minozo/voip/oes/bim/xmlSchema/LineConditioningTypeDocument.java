@@ -32,7 +32,7 @@ public interface LineConditioningTypeDocument extends XmlObject {
       .typeSystemForClassLoader(LineConditioningTypeDocument.class
           .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-      .resolveHandle("lineconditioningtypecbdcdoctype");
+      .resolveHandle("lineconditioningtype135cdoctype");
 
   /**
    * Returns null when the document has no root element yet.

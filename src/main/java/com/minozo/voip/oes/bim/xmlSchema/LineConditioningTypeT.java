@@ -31,7 +31,7 @@ public interface LineConditioningTypeT extends XmlString {
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(LineConditioningTypeT.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-      .resolveHandle("lineconditioningtypetea94type");
+      .resolveHandle("lineconditioningtypetcba4type");
 
   /**
    * Creates and parses values of this type through the thread context class loader. That loader

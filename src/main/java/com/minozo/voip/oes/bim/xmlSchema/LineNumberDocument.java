@@ -26,7 +26,7 @@ public interface LineNumberDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(LineNumberDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-      .resolveHandle("linenumber6014doctype");
+      .resolveHandle("linenumber0624doctype");
 
   /**
    * Returns the element's text, or null when the element is absent.
@@ -189,7 +189,7 @@ public interface LineNumberDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(LineNumberDocument.LineNumber.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-        .resolveHandle("linenumber212delemtype");
+        .resolveHandle("linenumber682belemtype");
 
     final class Factory {
       public static LineNumberDocument.LineNumber newValue(Object obj) {

@@ -28,7 +28,7 @@ public interface LongHaulDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LongHaulDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-      "longhaul65e5doctype");
+      "longhaulba73doctype");
 
   /**
    * Returns null when the document has no root element yet.

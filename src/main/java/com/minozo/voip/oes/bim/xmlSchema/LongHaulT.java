@@ -28,7 +28,7 @@ public interface LongHaulT extends TransportT
      * every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LongHaulT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longhaultf9abtype");
+        XmlBeans.typeSystemForClassLoader(LongHaulT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longhault9f6dtype");
     
     /**
      * This class contains the Factory create interface methods for the type longhaultf9abtype

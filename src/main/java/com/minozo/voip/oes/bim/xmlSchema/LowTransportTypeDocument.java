@@ -29,7 +29,7 @@ public interface LowTransportTypeDocument extends XmlObject
      * recorded there, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LowTransportTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("lowtransporttypecee2doctype");
+        XmlBeans.typeSystemForClassLoader(LowTransportTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("lowtransporttype7116doctype");
     
     /**
      * Gets the "lowTransportType" element

@@ -29,7 +29,7 @@ public interface MCIDDocument extends XmlObject
      * load fail, and with it every factory method here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MCIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("mcid7420doctype");
+        XmlBeans.typeSystemForClassLoader(MCIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("mcid7398doctype");
     
     /**
      * Gets the "MCID" element

@@ -29,7 +29,7 @@ public interface MRCDocument extends XmlObject
      * there rather than at the first parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MRCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("mrc7f45doctype");
+        XmlBeans.typeSystemForClassLoader(MRCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("mrccd13doctype");
     
     /**
      * Gets the "MRC" element

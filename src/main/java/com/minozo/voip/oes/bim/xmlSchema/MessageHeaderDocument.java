@@ -16,7 +16,7 @@ public interface MessageHeaderDocument extends XmlObject
      * The schema type of this document
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MessageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageheader922fdoctype");
+        XmlBeans.typeSystemForClassLoader(MessageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageheader1769doctype");
 
     /**
      * Gets the "MessageHeader" element
@@ -44,7 +44,7 @@ public interface MessageHeaderDocument extends XmlObject
          * The schema type of this element
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageheader2e6felemtype");
+            XmlBeans.typeSystemForClassLoader(MessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageheader0329elemtype");
 
         /**
          * Gets the "Response" element

@@ -16,7 +16,7 @@ public interface MessageRequestHeaderDocument extends XmlObject
      * The schema type of this document
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MessageRequestHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagerequestheaderf77cdoctype");
+        XmlBeans.typeSystemForClassLoader(MessageRequestHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagerequestheader5bbcdoctype");
 
     /**
      * Gets the "MessageRequestHeader" element
@@ -44,7 +44,7 @@ public interface MessageRequestHeaderDocument extends XmlObject
          * The schema type of this element
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MessageRequestHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagerequestheader862delemtype");
+            XmlBeans.typeSystemForClassLoader(MessageRequestHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagerequestheadera32belemtype");
 
         /**
          * Gets the "ARTISRequestHeader" element

@@ -16,7 +16,7 @@ public interface MessageResponseHeaderDocument extends XmlObject
      * The schema type of this document
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MessageResponseHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageresponseheadera8eedoctype");
+        XmlBeans.typeSystemForClassLoader(MessageResponseHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageresponseheaderd88adoctype");
 
     /**
      * Gets the "MessageResponseHeader" element
@@ -44,7 +44,7 @@ public interface MessageResponseHeaderDocument extends XmlObject
          * The schema type of this element
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MessageResponseHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageresponseheaderffedelemtype");
+            XmlBeans.typeSystemForClassLoader(MessageResponseHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messageresponseheader616belemtype");
 
         /**
          * Gets the "ARTISResponseHeader" element

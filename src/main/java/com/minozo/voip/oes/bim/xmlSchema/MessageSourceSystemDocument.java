@@ -27,7 +27,7 @@ public interface MessageSourceSystemDocument extends XmlObject {
      * to this interface's class loader. Every Factory method below passes this value, so a changed
      * handle or a type system missing from the class path breaks all of them together.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageSourceSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagesourcesystem9bf2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageSourceSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagesourcesystem4606doctype");
 
     /**
      * Gets the "messagesourcesystem" element

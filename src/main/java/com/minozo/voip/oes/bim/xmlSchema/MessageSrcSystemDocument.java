@@ -25,7 +25,7 @@ public interface MessageSrcSystemDocument extends XmlObject {
      * Uses the same type system as the other documents in this package but a different handle. The
      * lookup runs once at interface initialisation, and every Factory call below depends on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageSrcSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagesrcsystemd3e5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageSrcSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagesrcsystem0c73doctype");
 
     /**
      * Gets the "messagesrcsystem" element

@@ -24,7 +24,7 @@ public interface MessageStatusDocument extends XmlObject {
      * Looked up once at interface initialisation from the type system shared with the other
      * documents in this package. Both Factory classes in this file rely on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagestatusc2aadoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagestatusf64edoctype");
 
     /**
      * For a document fresh from newInstance this is null, because the root element has not been
@@ -137,7 +137,7 @@ public interface MessageStatusDocument extends XmlObject {
      * of statuses.
      */
     public interface MessageStatus extends XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagestatus3965elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MessageStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagestatus56f3elemtype");
 
         /**
          * When the element is absent this gives null. Use isSetErrorCode to tell absence apart

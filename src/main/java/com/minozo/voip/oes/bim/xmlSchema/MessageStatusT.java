@@ -13,7 +13,7 @@ public interface MessageStatusT extends org.apache.xmlbeans.XmlObject {
      * interface's class loader can see. If that type system cannot be found there, the interface
      * fails to load and no factory method below can be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageStatusT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagestatust37a6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageStatusT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("messagestatust20d2type");
 
     java.lang.String getErrorCode();
 

@@ -8,7 +8,7 @@ public interface MetroDocument extends org.apache.xmlbeans.XmlObject {
      * Looked up through this interface's class loader when the interface is initialised. A missing
      * schema type system makes loading fail before any factory call can run.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("metrof16adoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetroDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("metro9f8edoctype");
 
     /**
      * Returns null on a new document from newInstance, because it has no root element yet. Call

@@ -9,7 +9,7 @@ public interface MiddleNameDocument extends org.apache.xmlbeans.XmlObject {
      * Looked up through this interface's class loader when the interface is initialised. If the
      * schema type system is absent there, the interface cannot load.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiddleNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("middlenamec7d1doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiddleNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("middlename9607doctype");
 
     /**
      * Returns the text of the root middleName element.

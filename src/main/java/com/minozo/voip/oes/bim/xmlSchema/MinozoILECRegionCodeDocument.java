@@ -8,7 +8,7 @@ public interface MinozoILECRegionCodeDocument extends org.apache.xmlbeans.XmlObj
      * this handle, which ties created and parsed documents to this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECRegionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("qwestilecregioncodea1a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECRegionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minozoilecregioncode26bbdoctype");
 
     /**
      * Gets the "MinozoILECRegionCode" element
@@ -143,7 +143,7 @@ public interface MinozoILECRegionCodeDocument extends org.apache.xmlbeans.XmlObj
          * separate from the document type resolved above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECRegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("qwestilecregioncodeb893elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECRegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minozoilecregioncodeb44belemtype");
 
         /**
          * Returns the held value as the common enum base type. Callers cast it to Enum or compare

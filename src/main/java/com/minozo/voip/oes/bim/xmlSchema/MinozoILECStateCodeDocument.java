@@ -8,7 +8,7 @@ public interface MinozoILECStateCodeDocument extends org.apache.xmlbeans.XmlObje
      * documents carry this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECStateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("qwestilecstatecodef0f4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECStateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minozoilecstatecode4040doctype");
 
     /**
      * Gets the "MinozoILECStateCode" element
@@ -143,7 +143,7 @@ public interface MinozoILECStateCodeDocument extends org.apache.xmlbeans.XmlObje
          * distinct from the document type handle above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECStateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("qwestilecstatecode752delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinozoILECStateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minozoilecstatecode34d7elemtype");
 
         /**
          * Returns the value as the shared enum base type. Casting to Enum gives access to the

@@ -14,7 +14,7 @@ public interface MonetaryT extends org.apache.xmlbeans.XmlDecimal
      * they load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonetaryT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("monetaryt5b0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonetaryT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("monetaryt6a2ctype");
     
     /**
      * Gets the "currency" attribute

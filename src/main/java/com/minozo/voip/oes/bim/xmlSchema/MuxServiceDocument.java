@@ -12,7 +12,7 @@ public interface MuxServiceDocument extends org.apache.xmlbeans.XmlObject
      * element type, so the two cannot stand in for each other in newInstance or parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuxServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("muxservice2aacdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuxServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("muxservice8e8cdoctype");
     
     /**
      * Gets the "muxService" element
@@ -166,7 +166,7 @@ public interface MuxServiceDocument extends org.apache.xmlbeans.XmlObject
          * document wrapper and must resolve with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuxService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("muxservice182delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuxService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("muxservice512belemtype");
         
         /**
          * Gets the "muxTopologyType" element

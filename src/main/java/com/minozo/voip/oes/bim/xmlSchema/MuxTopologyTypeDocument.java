@@ -13,7 +13,7 @@ public interface MuxTopologyTypeDocument extends org.apache.xmlbeans.XmlObject
      * other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuxTopologyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("muxtopologytypee50adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuxTopologyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("muxtopologytype1feedoctype");
     
     /**
      * Gets the "muxTopologyType" element

@@ -12,7 +12,7 @@ public interface NPADocument extends org.apache.xmlbeans.XmlObject
      * system name as the other types here, or NPADocument cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NPADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npa0424doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NPADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npae414doctype");
     
     /**
      * Gets the "NPA" element

@@ -20,7 +20,7 @@ public interface NPANXXType extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NPANXXType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npanxxtype4c98type");
+        XmlBeans.typeSystemForClassLoader(NPANXXType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npanxxtypeaa20type");
         
     /**
      * Gets the "NPA" element

@@ -19,7 +19,7 @@ public interface NPAType extends XmlString
      * when the interface is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NPAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npatypeab7atype");
+        XmlBeans.typeSystemForClassLoader(NPAType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("npatype277etype");
         
     /**
      * A factory class with static methods for creating instances

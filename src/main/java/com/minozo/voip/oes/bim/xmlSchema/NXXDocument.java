@@ -18,7 +18,7 @@ public interface NXXDocument extends XmlObject
      * bindings here. The handle selects the document type that wraps a single NXX root element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NXXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nxxb0b5doctype");
+        XmlBeans.typeSystemForClassLoader(NXXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nxxc9a3doctype");
         
     /**
      * Gets the "NXX" element

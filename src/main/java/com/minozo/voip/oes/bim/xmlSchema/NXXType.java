@@ -19,7 +19,7 @@ public interface NXXType extends XmlString
      * for their NXX element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NXXType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nxxtypea78btype");
+        XmlBeans.typeSystemForClassLoader(NXXType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("nxxtypead8dtype");
         
     /**
      * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface NetworkChannelCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NetworkChannelCodeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("networkchannelcoded4cfdoctype");
+            .resolveHandle("networkchannelcode28c9doctype");
 
     /**
      * Return the document element networkChannelCode

@@ -34,7 +34,7 @@ public interface NetworkChannelInterfaceCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NetworkChannelInterfaceCodeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("networkchannelinterfacecode54f2doctype");
+            .resolveHandle("networkchannelinterfacecodead06doctype");
 
     /**
      * Return the document element networkChannelInterfaceCode

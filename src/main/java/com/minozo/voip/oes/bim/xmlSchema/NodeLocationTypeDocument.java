@@ -33,7 +33,7 @@ public interface NodeLocationTypeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NodeLocationTypeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-            .resolveHandle("nodelocationtypeff00doctype");
+            .resolveHandle("nodelocationtype44b8doctype");
 
     /**
      * Return the document element nodeLocationType

@@ -29,7 +29,7 @@ public interface NonStandardAddressDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NonStandardAddressDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("nonstandardaddressd667doctype");
+                    .resolveHandle("nonstandardaddress5a31doctype");
 
     /**
      * Gets the "NonStandardAddress" element.

@@ -30,7 +30,7 @@ public interface NonStandardAddressT extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                             NonStandardAddressT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("nonstandardaddressted69type");
+                    .resolveHandle("nonstandardaddresst236ftype");
 
     /**
      * Gets the "AssignedHouseNumber" value

@@ -30,7 +30,7 @@ public interface OrgNameDocument extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                             OrgNameDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                    .resolveHandle("orgnameccf4doctype");
+                    .resolveHandle("orgname3544doctype");
 
     /**
      * Gets the "OrgName" element

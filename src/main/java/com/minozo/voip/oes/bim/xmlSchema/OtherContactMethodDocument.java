@@ -33,7 +33,7 @@ public interface OtherContactMethodDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherContactMethodDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("othercontactmethoddd00doctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("othercontactmethod26b8doctype");
     
     /**
      * Gets the "othercontactmethod" element
@@ -64,7 +64,7 @@ public interface OtherContactMethodDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherContactMethod.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("othercontactmethodb4adelemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("othercontactmethod44abelemtype");
         
         /**
          * Gets the "device" element

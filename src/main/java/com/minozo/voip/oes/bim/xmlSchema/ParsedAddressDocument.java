@@ -16,7 +16,7 @@ public interface ParsedAddressDocument extends org.apache.xmlbeans.XmlObject
      * initialize and no Factory method can run.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedaddressc6a0doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedaddress7118doctype");
 
     /**
      * Gets the "parsedAddress" element

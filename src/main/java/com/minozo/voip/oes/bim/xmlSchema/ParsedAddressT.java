@@ -18,7 +18,7 @@ public interface ParsedAddressT extends org.apache.xmlbeans.XmlObject
      * CountryCodeDocument, so changing those enumerations changes what these setters accept.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedaddresstb270type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedaddresstff48type");
 
     /**
      * Gets the "streetNumberPrefix" element

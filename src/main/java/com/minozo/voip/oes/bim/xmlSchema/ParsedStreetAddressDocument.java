@@ -16,7 +16,7 @@ public interface ParsedStreetAddressDocument extends org.apache.xmlbeans.XmlObje
      * methods can run.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedStreetAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedstreetaddressef83doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedStreetAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedstreetaddress6495doctype");
 
     /**
      * Gets the "parsedStreetAddress" element

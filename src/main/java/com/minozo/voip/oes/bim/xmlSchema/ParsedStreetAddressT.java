@@ -20,7 +20,7 @@ public interface ParsedStreetAddressT extends XmlObject
      * the xget form yields an XmlString that can be checked against the schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedStreetAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedstreetaddresst59edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParsedStreetAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("parsedstreetaddresst476btype");
     
     /**
      * Gets the "StreetNumberPrefix" element

@@ -17,7 +17,7 @@ public interface PayloadContentTypeDocument extends org.apache.xmlbeans.XmlObjec
      * an XmlString that can be validated against the schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayloadContentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("payloadcontenttype578cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayloadContentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("payloadcontenttypefdacdoctype");
     
     /**
      * Gets the "PayloadContentType" element

@@ -17,7 +17,7 @@ public interface PaymentMethodCodeDocument extends org.apache.xmlbeans.XmlObject
      * validated.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("paymentmethodcode0e0fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentMethodCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("paymentmethodcode1789doctype");
     
     /**
      * Gets the "PaymentMethodCode" element

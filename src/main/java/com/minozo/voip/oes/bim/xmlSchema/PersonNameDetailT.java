@@ -20,7 +20,7 @@ public interface PersonNameDetailT extends org.apache.xmlbeans.XmlObject
      * type system name, so the three must be deployed together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNameDetailT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("personnamedetailte030type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNameDetailT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("personnamedetailt8988type");
     
     /**
      * Gets the "PrecedingTitle" element

@@ -13,7 +13,7 @@ public interface PersonNameDocument extends org.apache.xmlbeans.XmlObject
      * resource makes the interface fail to load.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("personname8e11doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("personname97c7doctype");
     
     /**
      * Gets the "PersonName" element

@@ -17,7 +17,7 @@ public interface PersonNameT extends org.apache.xmlbeans.XmlObject
      * PersonNameT fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNameT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("personnamet1afftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonNameT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("personnameta899type");
     
     /**
      * Gets the "PersonTitle" element

@@ -26,7 +26,7 @@ public interface PersonTitleDocument extends XmlObject
      * file alone would split them across schemas.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("persontitle2b80doctype");
+        XmlBeans.typeSystemForClassLoader(PersonTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("persontitlea838doctype");
     
     /**
      * Gets the "personTitle" element

@@ -25,7 +25,7 @@ public interface PostalAddressDocument extends XmlObject
      * would come from different schemas.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PostalAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("postaladdressfedadoctype");
+        XmlBeans.typeSystemForClassLoader(PostalAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("postaladdress401edoctype");
     
     /**
      * Gets the "PostalAddress" element

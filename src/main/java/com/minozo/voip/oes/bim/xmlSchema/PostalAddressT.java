@@ -28,7 +28,7 @@ public interface PostalAddressT extends XmlObject
      * replaced.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PostalAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("postaladdresst8176type");
+        XmlBeans.typeSystemForClassLoader(PostalAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("postaladdresst1102type");
     
     /**
      * Gets a List of all "StreetAddress" elements

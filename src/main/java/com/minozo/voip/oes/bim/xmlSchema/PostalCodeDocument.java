@@ -182,5 +182,5 @@ public interface PostalCodeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( 
             com.minozo.voip.oes.bim.xmlSchema.PostalCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" )
-        .resolveHandle( "postalcode9539doctype" );
+        .resolveHandle( "postalcode759fdoctype" );
 }

@@ -316,7 +316,7 @@ public interface PrefContactMethodDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( 
                 com.minozo.voip.oes.bim.xmlSchema.PrefContactMethodDocument.PrefContactMethod.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle( "prefcontactmethod49dbelemtype" );
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle( "prefcontactmethod553delemtype" );
     }
     
     /**
@@ -326,5 +326,5 @@ public interface PrefContactMethodDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( 
             com.minozo.voip.oes.bim.xmlSchema.PrefContactMethodDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" )
-        .resolveHandle( "prefcontactmethod6f25doctype" );
+        .resolveHandle( "prefcontactmethodd933doctype" );
 }

@@ -180,5 +180,5 @@ public interface PrefContactMethodValueDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( 
             com.minozo.voip.oes.bim.xmlSchema.PrefContactMethodValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" )
-        .resolveHandle( "prefcontactmethodvaluee9dedoctype" );
+        .resolveHandle( "prefcontactmethodvalueb59adoctype" );
 }

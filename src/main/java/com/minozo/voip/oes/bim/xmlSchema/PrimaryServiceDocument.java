@@ -171,5 +171,5 @@ public interface PrimaryServiceDocument extends XmlObject {
      * happens here and the interface cannot be used at all.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrimaryServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("primaryservice56dedoctype");
+            XmlBeans.typeSystemForClassLoader(PrimaryServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("primaryservicee89adoctype");
 }

@@ -168,5 +168,5 @@ public interface PrimaryServiceT extends ServiceT {
      * type, so its instances carry no fixed root element.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrimaryServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("primaryservicetf3d2type");
+            XmlBeans.typeSystemForClassLoader(PrimaryServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("primaryservicetea26type");
 }

@@ -179,5 +179,5 @@ public interface PrimaryServiceTypeDocument extends XmlObject {
      * child used by PrimaryServiceT, and XML for one does not parse as the other.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrimaryServiceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("primaryservicetype7b44doctype");
+            XmlBeans.typeSystemForClassLoader(PrimaryServiceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("primaryservicetype50f4doctype");
 }

@@ -36,7 +36,7 @@ public interface RecordCountDocument extends XmlObject
    */
   final static SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(RecordCountDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("recordcountae65doctype");
+		"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("recordcount81f3doctype");
 
   /**
    * Gets the "RecordCount" element.

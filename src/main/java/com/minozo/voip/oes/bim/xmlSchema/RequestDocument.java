@@ -33,7 +33,7 @@ public interface RequestDocument extends XmlObject
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		RequestDocument.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"request05f4doctype");
+			"request1c44doctype");
 
 	/**
 	 * Gets the "request" element.

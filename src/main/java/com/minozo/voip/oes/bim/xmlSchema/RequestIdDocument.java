@@ -34,7 +34,7 @@ public interface RequestIdDocument extends XmlObject
    */
   final static SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(RequestIdDocument.class.getClassLoader(),
-	"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestide859doctype");
+	"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestid867fdoctype");
 
   /**
    * Gets the "RequestId" element

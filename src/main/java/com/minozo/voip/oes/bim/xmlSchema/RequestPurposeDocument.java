@@ -32,7 +32,7 @@ public interface RequestPurposeDocument extends XmlObject
    */
   final static SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(RequestPurposeDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestpurpose6422doctype");
+		"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestpurpose83d6doctype");
 
   /**
    * Gets the "RequestPurpose" element

@@ -21,7 +21,7 @@ public interface RequestPurposeT extends XmlObject {
      * or unset, so it is a required element; only "desc" may be left out.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestPurposeT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestpurposet8f0etype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestpurposetb66atype");
 
     /**
      * Gets the "code" element
@@ -225,7 +225,7 @@ public interface RequestPurposeT extends XmlObject {
          * type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("codec805elemtype");
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("code9c53elemtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -26,7 +26,7 @@ public interface RequestT extends XmlObject {
      * to be filled in.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestta99ctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requestted9ctype");
 
     /**
      * Gets the "requestId" element

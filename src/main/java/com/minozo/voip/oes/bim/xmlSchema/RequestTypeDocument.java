@@ -17,7 +17,7 @@ public interface RequestTypeDocument extends XmlObject {
      * system as the other types in this package.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requesttypeaf5adoctype");
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("requesttype9f9edoctype");
 
     /**
      * Gets the "RequestType" element

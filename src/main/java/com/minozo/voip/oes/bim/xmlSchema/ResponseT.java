@@ -11,7 +11,7 @@ public interface ResponseT extends org.apache.xmlbeans.XmlObject
      * handle and the compiled schema classes would make initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("responsete980type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("responsetaa38type");
     
     /**
      * Gets the "requestId" attribute

@@ -11,7 +11,7 @@ public interface ReturnStatusDocument extends org.apache.xmlbeans.XmlObject
      * for initialization to succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("returnstatusc34fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("returnstatus0a49doctype");
     
     /**
      * Gets the "returnStatus" element

@@ -10,7 +10,7 @@ public interface RuralRouteDocument extends org.apache.xmlbeans.XmlObject
      * the shared schema type system. The handle string must name a type in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuralRouteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ruralroutef7c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuralRouteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("ruralroute6436doctype");
     
     /**
      * Gets the "ruralRoute" element

@@ -29,7 +29,7 @@ public interface SAGAIdDocument extends XmlObject
      * A main document type for the SAGAId element.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SAGAIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sagaidd76edoctype");
+            XmlBeans.typeSystemForClassLoader(SAGAIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sagaid7a0adoctype");
     
     /**
      * Gets the "SAGAId" element.

@@ -29,7 +29,7 @@ public interface SICDocument extends XmlObject
      * A main document type for the SIC element.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sicbb76doctype");
+            XmlBeans.typeSystemForClassLoader(SICDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sic1702doctype");
     
     /**
      * Gets the "SIC" element.

@@ -29,7 +29,7 @@ public interface SQLCodeDocument extends XmlObject
      * A main document type for the SQLCode element.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SQLCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sqlcode3028doctype");
+            XmlBeans.typeSystemForClassLoader(SQLCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sqlcode3890doctype");
     
     /**
      * Gets the "SQLCode" element.

@@ -29,7 +29,7 @@ public interface SalesCodeDocument extends XmlObject
      * A main document type for the SalesCode element.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SalesCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salescode24eadoctype");
+            XmlBeans.typeSystemForClassLoader(SalesCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("salescodedc0edoctype");
     
     /**
      * Gets the "SalesCode" element.

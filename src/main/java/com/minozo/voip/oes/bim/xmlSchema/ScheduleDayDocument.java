@@ -18,7 +18,7 @@ public interface ScheduleDayDocument extends XmlObject
      * here breaks all of them at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduledayb2bedoctype");
+        XmlBeans.typeSystemForClassLoader(ScheduleDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduleday08badoctype");
     
     /**
      * Gets the "scheduleDay" element
@@ -52,7 +52,7 @@ public interface ScheduleDayDocument extends XmlObject
          * document type above. Factory.newValue and both newInstance methods depend on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScheduleDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduleday450delemtype");
+            XmlBeans.typeSystemForClassLoader(ScheduleDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduledayc04belemtype");
         
         /**
          * Returns the value as an enum singleton; cast it to Enum to compare with the constants

@@ -18,7 +18,7 @@ public interface ScheduleDayTimeDocument extends XmlObject
      * document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleDayTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduledaytimea2b1doctype");
+        XmlBeans.typeSystemForClassLoader(ScheduleDayTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduledaytime1727doctype");
     
     /**
      * Gets the "scheduleDayTime" element

@@ -17,7 +17,7 @@ public interface ScheduleDayTimeT extends TimeRangeT
      * depends on the loader returning this subtype.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleDayTimeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduledaytimet947ftype");
+        XmlBeans.typeSystemForClassLoader(ScheduleDayTimeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("scheduledaytimet5f19type");
     
     /**
      * Gets the "scheduleDay" element

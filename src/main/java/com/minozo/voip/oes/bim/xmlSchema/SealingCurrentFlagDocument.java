@@ -27,7 +27,7 @@ public interface SealingCurrentFlagDocument extends XmlObject
      * This is a global type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SealingCurrentFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sealingcurrentflag0411doctype");
+        XmlBeans.typeSystemForClassLoader(SealingCurrentFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sealingcurrentflage1c7doctype");
     
     /**
      * Gets the "sealingCurrentFlag" element

@@ -27,7 +27,7 @@ public interface SendTimeStampDocument extends XmlObject
      * This is a global type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SendTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sendtimestampff15doctype");
+        XmlBeans.typeSystemForClassLoader(SendTimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sendtimestamp4743doctype");
     
     /**
      * Gets the "sendTimeStamp" element

@@ -27,7 +27,7 @@ public interface ServiceAddressDocument extends XmlObject
      * This is a global type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceaddress6a32doctype");
+        XmlBeans.typeSystemForClassLoader(ServiceAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceaddress3fc6doctype");
     
     /**
      * Gets the "serviceAddress" element

@@ -29,7 +29,7 @@ public interface ServiceAddressGenericDocument
      * later use of the interface fails with an initialization error. All Factory methods pass this
      * as the expected type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.minozo.voip.oes.bim.xmlSchema.ServiceAddressGenericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "serviceaddressgeneric8ecbdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.minozo.voip.oes.bim.xmlSchema.ServiceAddressGenericDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "serviceaddressgenericae4ddoctype" );
 
     
     /**

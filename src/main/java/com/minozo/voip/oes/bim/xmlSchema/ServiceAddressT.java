@@ -29,7 +29,7 @@ public interface ServiceAddressT
      * Resolved once from the type system named on this interface's class loader; an unresolvable
      * name makes every use of the interface fail at initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.minozo.voip.oes.bim.xmlSchema.ServiceAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "serviceaddresst4afetype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.minozo.voip.oes.bim.xmlSchema.ServiceAddressT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "serviceaddresst787atype" );
 
     
     /**

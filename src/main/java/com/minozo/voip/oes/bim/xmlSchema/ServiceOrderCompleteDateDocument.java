@@ -34,7 +34,7 @@ public interface ServiceOrderCompleteDateDocument extends XmlObject
      * their schema resources have to be built and shipped together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceOrderCompleteDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordercompletedate0491doctype");
+            XmlBeans.typeSystemForClassLoader(ServiceOrderCompleteDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordercompletedatef147doctype");
 
     /**
      * Gets the "ServiceOrderCompleteDate" element

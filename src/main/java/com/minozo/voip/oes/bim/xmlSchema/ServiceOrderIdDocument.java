@@ -31,7 +31,7 @@ public interface ServiceOrderIdDocument extends XmlObject
      * or this handle must update every one of them.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceorderid10fddoctype");
+            XmlBeans.typeSystemForClassLoader(ServiceOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceorderid725bdoctype");
 
     /**
      * Gets the "ServiceOrderId" element

@@ -31,7 +31,7 @@ public interface ServiceOrderNumberDocument extends XmlObject
      * exist in the shared type system that the sibling documents also name.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceOrderNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordernumberbd0fdoctype");
+            XmlBeans.typeSystemForClassLoader(ServiceOrderNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordernumber4889doctype");
 
     /**
      * An XML ServiceOrderNumber.
@@ -46,7 +46,7 @@ public interface ServiceOrderNumberDocument extends XmlObject
          * facets the schema declares for it.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceOrderNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordernumbera40delemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceOrderNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordernumber414belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ServiceOrderStatusDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceOrderStatusDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceorderstatus7fc6doctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceorderstatusdcb2doctype");
     
     /**
      * Gets the "serviceOrderStatus" element

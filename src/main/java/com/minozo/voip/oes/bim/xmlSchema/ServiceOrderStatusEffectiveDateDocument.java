@@ -19,7 +19,7 @@ public interface ServiceOrderStatusEffectiveDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceOrderStatusEffectiveDateDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceorderstatuseffectivedateb2d9doctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceorderstatuseffectivedate0bffdoctype");
     
     /**
      * Gets the "serviceOrderStatusEffectiveDate" element

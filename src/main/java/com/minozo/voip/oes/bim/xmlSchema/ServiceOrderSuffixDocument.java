@@ -18,7 +18,7 @@ public interface ServiceOrderSuffixDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ServiceOrderSuffixDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordersuffixe407doctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordersuffix0091doctype");
     
     /**
      * Gets the "serviceOrderSuffix" element

@@ -16,7 +16,7 @@ public interface ServiceOrderTypeDocument extends XmlObject
      * SignalReceiveLevelDocument name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceOrderTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordertype3efedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceOrderTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("serviceordertype047adoctype");
     
     /**
      * Gets the value of the serviceOrderType element

@@ -17,7 +17,7 @@ public interface ServiceT extends XmlObject
      * factory method here can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servicete2c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("servicetd936type");
     
     /**
      * Gets the value of the switchingType element

@@ -15,7 +15,7 @@ public interface SignalReceiveLevelDocument extends XmlObject
      * type system, since every factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignalReceiveLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("signalreceivelevelf0c8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignalReceiveLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("signalreceivelevel8bf0doctype");
     
     /**
      * Gets the value of the signalReceiveLevel element

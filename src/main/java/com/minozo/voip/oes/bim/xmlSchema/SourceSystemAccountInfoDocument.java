@@ -29,7 +29,7 @@ public interface SourceSystemAccountInfoDocument extends XmlObject {
      */
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(SourceSystemAccountInfoDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountinfo1352doctype");
+                                          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountinfobaa6doctype");
 
     /**
      * Gets the "SourceSystemAccountInfo" element
@@ -168,7 +168,7 @@ public interface SourceSystemAccountInfoDocument extends XmlObject {
          */
         final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(SourceSystemAccountInfo.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountinfo0035elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountinfo6a23elemtype");
 
         /**
          * Gets the "Name" value

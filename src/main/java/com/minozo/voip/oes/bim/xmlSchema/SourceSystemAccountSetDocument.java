@@ -29,7 +29,7 @@ public interface SourceSystemAccountSetDocument extends XmlObject {
      */
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(SourceSystemAccountSetDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountsetadf2doctype");
+                                          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountset7406doctype");
 
     /**
      * Gets the "SourceSystemAccountSet" element

@@ -31,7 +31,7 @@ public interface SourceSystemAccountSetT extends XmlObject {
      */
     final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(SourceSystemAccountSetT.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountsett8f3etype");
+                                          "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemaccountsettbc3atype");
 
     /**
      * Gets the "SourceSystemAccountId" element

@@ -194,5 +194,5 @@ public interface SourceSystemCustomerIdDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SourceSystemCustomerIdDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("sourcesystemcustomerid70cedoctype");
+			.resolveHandle("sourcesystemcustomerid0caadoctype");
 }

@@ -135,7 +135,7 @@ public interface SourceSystemCustomerInfoDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				SourceSystemCustomerInfo.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-				.resolveHandle("sourcesystemcustomerinfo42cdelemtype");
+				.resolveHandle("sourcesystemcustomerinfo7a8belemtype");
 	}
 	
 	/**
@@ -292,5 +292,5 @@ public interface SourceSystemCustomerInfoDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SourceSystemCustomerInfoDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("sourcesystemcustomerinfo849bdoctype");
+			.resolveHandle("sourcesystemcustomerinfo727ddoctype");
 }

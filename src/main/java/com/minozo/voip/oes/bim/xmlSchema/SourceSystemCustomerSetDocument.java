@@ -193,5 +193,5 @@ public interface SourceSystemCustomerSetDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SourceSystemCustomerSetDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("sourcesystemcustomerset6f89doctype");
+			.resolveHandle("sourcesystemcustomersete54fdoctype");
 }

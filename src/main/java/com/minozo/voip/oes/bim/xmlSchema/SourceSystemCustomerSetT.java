@@ -19,7 +19,7 @@ public interface SourceSystemCustomerSetT extends XmlObject
      * the handle must match the compiled schema resources visible to that loader; every factory
      * method below passes this value, so a mismatch affects all of them.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.minozo.voip.oes.bim.xmlSchema.SourceSystemCustomerSetT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemcustomersett52a7type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.minozo.voip.oes.bim.xmlSchema.SourceSystemCustomerSetT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemcustomersett65f1type");
     
     /**
      * Gets the "SourceSystemCustomerId" element

@@ -18,7 +18,7 @@ public interface SourceSystemServiceOrderIdDocument extends XmlObject
      * the document type, so parsed input is expected to have a SourceSystemServiceOrderId element
      * at its root; the name and handle must match the compiled schema resources on that loader.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.minozo.voip.oes.bim.xmlSchema.SourceSystemServiceOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemserviceorderid3973doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.minozo.voip.oes.bim.xmlSchema.SourceSystemServiceOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("sourcesystemserviceorderid58a5doctype");
     
     /**
      * Gets the "SourceSystemServiceOrderId" element

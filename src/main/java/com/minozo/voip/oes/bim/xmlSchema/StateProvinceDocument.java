@@ -29,7 +29,7 @@ public interface StateProvinceDocument extends XmlObject
      * both interfaces must ship with the same compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StateProvinceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("stateprovinceada2doctype");
+        XmlBeans.typeSystemForClassLoader(StateProvinceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("stateprovince6a56doctype");
     
     /**
      * Gets the "StateProvince" element
@@ -223,7 +223,7 @@ public interface StateProvinceDocument extends XmlObject
          * from the same type system as StateProvinceDocument.type, and only the handle differs.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StateProvince.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("stateprovince1f55elemtype");
+            XmlBeans.typeSystemForClassLoader(StateProvince.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("stateprovince2f03elemtype");
         
         /**
          * Gets the enum value

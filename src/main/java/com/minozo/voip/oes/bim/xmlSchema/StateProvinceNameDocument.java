@@ -27,7 +27,7 @@ public interface StateProvinceNameDocument extends XmlObject
      * this interface defines no fixed list of values.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StateProvinceNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("stateprovincenamedb17doctype");
+        XmlBeans.typeSystemForClassLoader(StateProvinceNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("stateprovincenameeb81doctype");
     
     /**
      * Gets the "StateProvinceName" element

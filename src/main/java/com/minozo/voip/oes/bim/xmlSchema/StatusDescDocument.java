@@ -15,7 +15,7 @@ public interface StatusDescDocument extends org.apache.xmlbeans.XmlObject
      * StreetAddressDocument and StreetDirectionalPrefixDocument name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("statusdesce10edoctype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("statusdesca46adoctype");
 
     /**
      * Gets the "statusDesc" element

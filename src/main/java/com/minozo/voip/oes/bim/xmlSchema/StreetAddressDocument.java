@@ -15,7 +15,7 @@ public interface StreetAddressDocument extends org.apache.xmlbeans.XmlObject
      * StreetDirectionalPrefixDocument use the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetaddresscc12doctype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetaddress19e6doctype");
 
     /**
      * Gets the "streetAddress" element

@@ -15,7 +15,7 @@ public interface StreetDirectionalPrefixDocument extends org.apache.xmlbeans.Xml
      * fails to resolve in it, initialization fails and no member of this interface can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetDirectionalPrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetdirectionalprefix14eadoctype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreetDirectionalPrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetdirectionalprefixec0edoctype");
 
     /**
      * Gets the "streetDirectionalPrefix" element

@@ -20,7 +20,7 @@ public interface StreetDirectionalSuffixDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StreetDirectionalSuffixDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetdirectionalsuffix5fcbdoctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetdirectionalsuffixfd4ddoctype");
     
     /**
      * Gets the "streetDirectionalSuffix" element

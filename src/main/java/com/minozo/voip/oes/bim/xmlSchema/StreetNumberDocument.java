@@ -19,7 +19,7 @@ public interface StreetNumberDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StreetNumberDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetnumberf725doctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("streetnumber5133doctype");
     
     /**
      * Gets the "streetNumber" element

@@ -20,7 +20,7 @@ public interface SupplementalCustomerInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SupplementalCustomerInfoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("supplementalcustomerinfo94e1doctype");
+        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("supplementalcustomerinfo6af7doctype");
     
     
     /**

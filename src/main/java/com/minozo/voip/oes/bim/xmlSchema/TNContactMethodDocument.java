@@ -30,7 +30,7 @@ public interface TNContactMethodDocument extends XmlObject
      * method below builds or reads documents against this value.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TNContactMethodDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tncontactmethoda39cdoctype" );
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tncontactmethod339cdoctype" );
 
     /**
      * Gets the "tnContactMethod" element
@@ -58,7 +58,7 @@ public interface TNContactMethodDocument extends XmlObject
          * tnContactMethod element type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TNContactMethod.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tncontactmethod0449elemtype" );
+                "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tncontactmethode88felemtype" );
 
         /**
          * Gets the "device" attribute

@@ -28,7 +28,7 @@ public interface TNDocument extends XmlObject
      * TNDocument.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TNDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tn8ff7doctype" );
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tnd2a1doctype" );
 
     /**
      * Gets the "TN" element

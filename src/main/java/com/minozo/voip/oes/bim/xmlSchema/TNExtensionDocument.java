@@ -29,7 +29,7 @@ public interface TNExtensionDocument extends XmlObject
      * compiled resources.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TNExtensionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tnextensioned3edoctype" );
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tnextension1e3adoctype" );
 
     /**
      * Gets the "tnExtension" element

@@ -28,7 +28,7 @@ public interface TNType extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TNType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tntype6bedtype" );
+            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D" ).resolveHandle( "tntype756btype" );
 
     /**
      * Gets the "NPA" element

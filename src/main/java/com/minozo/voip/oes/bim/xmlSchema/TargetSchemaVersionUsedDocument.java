@@ -20,7 +20,7 @@ public interface TargetSchemaVersionUsedDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TargetSchemaVersionUsedDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("targetschemaversionused7340doctype");
+                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("targetschemaversionused5878doctype");
 
     /**
      * Gets the "targetSchemaVersionUsed" element
@@ -49,7 +49,7 @@ public interface TargetSchemaVersionUsedDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TargetSchemaVersionUsed.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("targetschemaversionused9291elemtype");
+                            "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("targetschemaversionused2347elemtype");
 
         /**
          * Gets the "targetXSDName" element

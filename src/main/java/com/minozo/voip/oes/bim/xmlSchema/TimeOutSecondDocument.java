@@ -19,7 +19,7 @@ public interface TimeOutSecondDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TimeOutSecondDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timeoutsecond42eedoctype");
+                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timeoutsecond7e8adoctype");
 
     /**
      * Gets the "timeOutSecond" element

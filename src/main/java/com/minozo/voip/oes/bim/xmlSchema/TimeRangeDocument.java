@@ -18,7 +18,7 @@ public interface TimeRangeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TimeRangeDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timerange0433doctype");
+                        "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timerangee5e5doctype");
 
     /**
      * Gets the "timeRange" element

@@ -17,7 +17,7 @@ public interface TimeRangeT extends org.apache.xmlbeans.XmlObject
      * no isSet or unset methods, so the schema expects both to be present in a range.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timerangetaf3dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeRangeT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timeranget9c1btype");
     
     /**
      * Gets the "startTime" element

@@ -15,7 +15,7 @@ public interface TimeStampDocument extends org.apache.xmlbeans.XmlObject
      * fails the first initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timestampbbeddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStampDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timestamp256bdoctype");
     
     /**
      * Gets the "timeStamp" element

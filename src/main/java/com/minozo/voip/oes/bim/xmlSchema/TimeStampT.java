@@ -14,7 +14,7 @@ public interface TimeStampT extends org.apache.xmlbeans.XmlObject
      * isSetSecond before reading when an absent element must be told apart from a stored value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStampT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timestampteec3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStampT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timestampt4d55type");
     
     /**
      * Gets the "hour" element
@@ -231,7 +231,7 @@ public interface TimeStampT extends org.apache.xmlbeans.XmlObject
          * set(int) as writing it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("hour9563elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Hour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("hour7ab5elemtype");
         
         /**
          * Gets the int value
@@ -296,7 +296,7 @@ public interface TimeStampT extends org.apache.xmlbeans.XmlObject
          * value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minuted793elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("minute7e85elemtype");
         
         /**
          * Gets the int value
@@ -356,7 +356,7 @@ public interface TimeStampT extends org.apache.xmlbeans.XmlObject
          * cannot.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Second.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("second35f3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Second.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("secondec25elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TimeZoneDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 		.typeSystemForClassLoader(com.minozo.voip.oes.bim.xmlSchema.TimeZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"timezone3098doctype");
+			"timezone4620doctype");
 
 	/**
 	 * Gets the "timeZone" element

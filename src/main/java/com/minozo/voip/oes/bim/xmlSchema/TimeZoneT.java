@@ -14,7 +14,7 @@ public interface TimeZoneT extends org.apache.xmlbeans.XmlString {
 	 * document type.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-		com.minozo.voip.oes.bim.xmlSchema.TimeZoneT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timezonet8558type");
+		com.minozo.voip.oes.bim.xmlSchema.TimeZoneT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("timezonet8960type");
 
 	public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

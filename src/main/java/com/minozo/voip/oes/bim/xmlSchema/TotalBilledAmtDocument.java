@@ -12,7 +12,7 @@ public interface TotalBilledAmtDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		com.minozo.voip.oes.bim.xmlSchema.TotalBilledAmtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-			"totalbilledamt5f33doctype");
+			"totalbilledamteae5doctype");
 
 	/**
 	 * Gets the "totalBilledAmt" element

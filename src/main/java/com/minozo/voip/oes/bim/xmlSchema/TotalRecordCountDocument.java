@@ -157,7 +157,7 @@ public interface TotalRecordCountDocument extends XmlObject {
    * both match the schema classes on the classpath, or every factory method here loses its type.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TotalRecordCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("totalrecordcount8cb7doctype");
+      XmlBeans.typeSystemForClassLoader(TotalRecordCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("totalrecordcount6de1doctype");
 
   /**
    * xsd:nonNegativeInteger allows 0 and up with no upper bound, so the value is a BigInteger;

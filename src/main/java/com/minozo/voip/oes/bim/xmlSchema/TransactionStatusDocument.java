@@ -147,7 +147,7 @@ public interface TransactionStatusDocument extends XmlObject {
    * must come from the same compiled schema.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TransactionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transactionstatusd933doctype");
+      XmlBeans.typeSystemForClassLoader(TransactionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transactionstatusb0e5doctype");
 
   /**
    * Returns one of the S, F or W constants, which can be compared with == because only those
@@ -191,7 +191,7 @@ public interface TransactionStatus extends XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatus.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-          "transactionstatus8af7elemtype");
+          "transactionstatus37a1elemtype");
 
   /**
    * A factory class with static methods for creating instances

@@ -149,7 +149,7 @@ public interface TransmissionRateDocument extends XmlObject {
    * below.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TransmissionRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transmissionrate78eddoctype");
+      XmlBeans.typeSystemForClassLoader(TransmissionRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("transmissionrate086bdoctype");
 
   /**
    * Gets the "TransmissionRate" element
@@ -178,7 +178,7 @@ public interface TransmissionRateDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(TransmissionRate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-            "transmissionrate0e8delemtype");
+            "transmissionrate26cbelemtype");
 
     /**
      * Gets the "UOM" attribute
@@ -244,7 +244,7 @@ public interface TransmissionRateDocument extends XmlObject {
       static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UOM.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-              "uom0192attrtype");
+              "uom9466attrtype");
 
       /**
        * A factory class with static methods for creating instances

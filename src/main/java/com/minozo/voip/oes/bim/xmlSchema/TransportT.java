@@ -178,7 +178,7 @@ public interface TransportT extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransportT.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("transporttcf76type");
+                .resolveHandle("transportt8302type");
 
     /**
      * Gets the "TransmissionRate" element

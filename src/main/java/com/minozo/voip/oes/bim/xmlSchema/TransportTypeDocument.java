@@ -158,7 +158,7 @@ public interface TransportTypeDocument extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransportTypeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("transporttype3f40doctype");
+                .resolveHandle("transporttype0c78doctype");
 
     /**
      * Gets the "TransportType" element

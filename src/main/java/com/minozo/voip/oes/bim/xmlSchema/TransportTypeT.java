@@ -147,5 +147,5 @@ public interface TransportTypeT extends org.apache.xmlbeans.XmlString {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransportTypeT.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-                .resolveHandle("transporttypet4dd0type");
+                .resolveHandle("transporttypetcfe8type");
 }

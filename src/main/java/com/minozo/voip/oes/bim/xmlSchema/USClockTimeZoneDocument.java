@@ -21,7 +21,7 @@ public interface USClockTimeZoneDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					USClockTimeZoneDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("usclocktimezonec4dadoctype");
+			.resolveHandle("usclocktimezone3a1edoctype");
 
 	/**
 	 * Returns the element's value as a constant of USClockTimeZoneT.Enum, so callers can compare

@@ -20,7 +20,7 @@ public interface USClockTimeZoneT extends XmlString {
 			.typeSystemForClassLoader(
 					USClockTimeZoneT.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("usclocktimezonetb776type");
+			.resolveHandle("usclocktimezonet9b02type");
 
 	/**
 	 * Returns the shared constant for the current string, so callers can compare it with ==

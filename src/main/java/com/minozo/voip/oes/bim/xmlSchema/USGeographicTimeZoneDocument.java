@@ -24,7 +24,7 @@ public interface USGeographicTimeZoneDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					USGeographicTimeZoneDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D")
-			.resolveHandle("usgeographictimezone7f43doctype");
+			.resolveHandle("usgeographictimezoneccd5doctype");
 
 	/**
 	 * Returns the element's value as a constant of USGeographicTimeZoneT.Enum, for comparison with

@@ -12,7 +12,7 @@ public interface USGeographicTimeZoneT extends org.apache.xmlbeans.XmlString
      * see. Every factory method below passes this type in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(USGeographicTimeZoneT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("usgeographictimezoneta40dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(USGeographicTimeZoneT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("usgeographictimezonet414btype");
     
     /**
      * Returns the current text as one of the Enum constants below. Cast the result to Enum to call

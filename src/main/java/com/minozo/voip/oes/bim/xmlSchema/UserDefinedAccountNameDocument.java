@@ -11,7 +11,7 @@ public interface UserDefinedAccountNameDocument extends org.apache.xmlbeans.XmlO
      * interface initialization, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDefinedAccountNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("userdefinedaccountnamef917doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDefinedAccountNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("userdefinedaccountname8d81doctype");
     
     /**
      * Gets the "UserDefinedAccountName" element

@@ -11,7 +11,7 @@ public interface WTNDocument extends org.apache.xmlbeans.XmlObject
      * initialized, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("wtnb092doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WTNDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("wtnc566doctype");
     
     /**
      * Gets the "WTN" element

@@ -25,7 +25,7 @@ public interface WebServiceNameDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("webservicename5fa5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WebServiceNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("webservicenamef8b3doctype");
 
     /**
      * Gets the "WebServiceName" element

@@ -25,7 +25,7 @@ public interface WireCenterCLLIDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WireCenterCLLIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("wirecenterclli8e31doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WireCenterCLLIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("wirecenterclli9ba7doctype");
 
     /**
      * Gets the "WireCenterCLLI" element

@@ -25,7 +25,7 @@ public interface WireCenterPrimaryNPANXXDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WireCenterPrimaryNPANXXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("wirecenterprimarynpanxxd36cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WireCenterPrimaryNPANXXDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("wirecenterprimarynpanxxfdccdoctype");
 
     /**
      * Gets the "WireCenterPrimaryNPANXX" element

@@ -16,7 +16,7 @@ public interface WorkItemDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					WorkItemDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-					"workitem2f0ddoctype");
+					"workitem164bdoctype");
 
 	/**
 	 * Returns the WorkItem text as a plain Java string.

@@ -14,7 +14,7 @@ public interface WorkItemStatusDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					WorkItemStatusDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-					"workitemstatus7b7bdoctype");
+					"workitemstatus579ddoctype");
 
 	/**
 	 * Returns the WorkItemStatus text as a plain Java string.

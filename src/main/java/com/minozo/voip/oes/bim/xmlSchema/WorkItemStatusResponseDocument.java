@@ -15,7 +15,7 @@ public interface WorkItemStatusResponseDocument extends org.apache.xmlbeans.XmlO
 			.typeSystemForClassLoader(
 					WorkItemStatusResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-					"workitemstatusresponsede7adoctype");
+					"workitemstatusresponse547edoctype");
 
 	/**
 	 * Returns the root element, or null when the document does not contain one yet, as right after
@@ -245,7 +245,7 @@ public interface WorkItemStatusResponseDocument extends org.apache.xmlbeans.XmlO
 				.typeSystemForClassLoader(
 						WorkItemStatusResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle(
-						"workitemstatusresponsecbedelemtype");
+						"workitemstatusresponse156belemtype");
 
 		/** Gets the "BusinessProcessName" element */
 		public String getBusinessProcessName();

@@ -29,7 +29,7 @@ public interface WorkOrderIdDocument extends XmlObject {
      * this interface's class loader. Every Factory method passes this type, so documents are
      * created and parsed as this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("workorderid0aabdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(WorkOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("workorderidae6ddoctype");
     
     IdentificationT getWorkOrderId();
     
