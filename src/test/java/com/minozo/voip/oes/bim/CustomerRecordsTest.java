@@ -1,9 +1,9 @@
 package com.minozo.voip.oes.bim;
 
-import static com.minozo.voip.oes.bim.BimTestSupport.address;
-import static com.minozo.voip.oes.bim.BimTestSupport.assertValid;
-import static com.minozo.voip.oes.bim.BimTestSupport.date;
-import static com.minozo.voip.oes.bim.BimTestSupport.id;
+import static com.minozo.voip.oes.Messages.address;
+import static com.minozo.voip.oes.Messages.assertValid;
+import static com.minozo.voip.oes.Messages.date;
+import static com.minozo.voip.oes.Messages.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -63,7 +63,7 @@ public class CustomerRecordsTest {
 
         CustomerT back = CustomerDocument.Factory.parse(doc.xmlText()).getCustomer();
         assertEquals("CUST-1", back.getCustomerId().getStringValue());
-        assertEquals("BIM", back.getCustomerId().getOwner());
+        assertEquals("OES", back.getCustomerId().getOwner());
         BasicCustomerInfoT basicBack = back.getCustomerInfo().getBasicCustomerInfo();
         assertEquals("Acme Corp", basicBack.getCustomerName().getOrgName());
         assertFalse(basicBack.getCustomerName().isSetGenericName());

@@ -1,6 +1,7 @@
 package com.minozo.voip.oes.bim;
 
-import static com.minozo.voip.oes.bim.BimTestSupport.assertValid;
+import com.minozo.voip.oes.Messages;
+import static com.minozo.voip.oes.Messages.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +42,7 @@ public class MessageEnvelopeTest {
 
         RequestT request = header.addNewRequest();
         request.setRequestId("req-1");
-        request.setSendTimeStamp(BimTestSupport.date(2024, 3, 1));
+        request.setSendTimeStamp(Messages.date(2024, 3, 1));
         header.addNewRequestPurpose().setCode(RequestPurposeT.Code.TS);
 
         ResponseT response = header.addNewResponse();

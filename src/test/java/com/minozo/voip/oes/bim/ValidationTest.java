@@ -1,5 +1,6 @@
 package com.minozo.voip.oes.bim;
 
+import com.minozo.voip.oes.Messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,7 @@ public class ValidationTest {
         }
 
         missing.getARTISRequestHeader().setHierarchyCalloutFlag(false);
-        BimTestSupport.assertValid(missing);
+        Messages.assertValid(missing);
         drain(ARTISRequestHeaderDocument.Factory.newValidatingXMLInputStream(missing.newXMLInputStream()));
     }
 

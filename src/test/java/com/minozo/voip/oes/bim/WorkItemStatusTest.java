@@ -1,6 +1,6 @@
 package com.minozo.voip.oes.bim;
 
-import static com.minozo.voip.oes.bim.BimTestSupport.assertValid;
+import static com.minozo.voip.oes.Messages.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 

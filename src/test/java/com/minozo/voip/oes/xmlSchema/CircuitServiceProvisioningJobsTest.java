@@ -1,9 +1,9 @@
 package com.minozo.voip.oes.xmlSchema;
 
-import static com.minozo.voip.oes.xmlSchema.Messages.assertValid;
-import static com.minozo.voip.oes.xmlSchema.Messages.firstEnumValue;
-import static com.minozo.voip.oes.xmlSchema.Messages.id;
-import static com.minozo.voip.oes.xmlSchema.Messages.tn;
+import static com.minozo.voip.oes.Messages.assertValid;
+import static com.minozo.voip.oes.Messages.firstEnumValue;
+import static com.minozo.voip.oes.Messages.id;
+import static com.minozo.voip.oes.Messages.tn;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;

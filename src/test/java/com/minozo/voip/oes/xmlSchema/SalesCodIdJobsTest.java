@@ -1,8 +1,8 @@
 package com.minozo.voip.oes.xmlSchema;
 
-import static com.minozo.voip.oes.xmlSchema.Messages.assertValid;
-import static com.minozo.voip.oes.xmlSchema.Messages.date;
-import static com.minozo.voip.oes.xmlSchema.Messages.id;
+import static com.minozo.voip.oes.Messages.assertValid;
+import static com.minozo.voip.oes.Messages.date;
+import static com.minozo.voip.oes.Messages.id;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
