@@ -1,6 +1,5 @@
 package com.minozo.voip.oes.bim;
 
-import com.minozo.voip.oes.Messages;
 import static com.minozo.voip.oes.Messages.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +17,7 @@ import com.minozo.voip.oes.bim.xmlSchema.MessageStatusDocument.MessageStatus;
 import com.minozo.voip.oes.bim.xmlSchema.RequestPurposeT;
 import com.minozo.voip.oes.bim.xmlSchema.RequestT;
 import com.minozo.voip.oes.bim.xmlSchema.ResponseT;
+import com.minozo.voip.oes.Messages;
 
 /** Job 1: the BIM message envelope (MessageHeader with ARTIS headers, Request, Response and its status). */
 public class MessageEnvelopeTest {

@@ -1,6 +1,5 @@
 package com.minozo.voip.oes.bim;
 
-import com.minozo.voip.oes.Messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +17,7 @@ import org.junit.Test;
 
 import com.minozo.voip.oes.bim.xmlSchema.ARTISRequestHeaderDocument;
 import com.minozo.voip.oes.bim.xmlSchema.CustomerStatusDocument;
+import com.minozo.voip.oes.Messages;
 
 /** Job 15: validation rejects a value outside an enumeration and a missing required element, naming it. */
 public class ValidationTest {
