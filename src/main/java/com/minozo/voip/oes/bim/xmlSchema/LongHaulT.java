@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML longhaultf9abtype.
+ * An XML longhault9f6dtype.
  */
 public interface LongHaulT extends TransportT
 {
@@ -31,7 +31,7 @@ public interface LongHaulT extends TransportT
         XmlBeans.typeSystemForClassLoader(LongHaulT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D").resolveHandle("longhault9f6dtype");
     
     /**
-     * This class contains the Factory create interface methods for the type longhaultf9abtype
+     * This class contains the Factory create interface methods for the type longhault9f6dtype
      */
     public final static class Factory
     {

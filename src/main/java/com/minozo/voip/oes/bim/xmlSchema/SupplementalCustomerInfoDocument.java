@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SupplementalCustomerInfoDocument extends XmlObject
 {
     /**
-     * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.supplementalcustomerinfo94e1doctype element.
+     * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.supplementalcustomerinfo6af7doctype element.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SupplementalCustomerInfoDocument.class.getClassLoader(),

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SupplementalCustomerInfoT extends XmlObject
 {
     /**
-     * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.supplementalcustomerinfotca2ftype type.
+     * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.supplementalcustomerinfotdf69type type.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SupplementalCustomerInfoT.class.getClassLoader(),
@@ -146,7 +146,7 @@ public interface SupplementalCustomerInfoT extends XmlObject
     public interface Value extends XmlObject
     {
         /**
-         * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.value8ed2elemtype type.
+         * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.valueaf26elemtype type.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),

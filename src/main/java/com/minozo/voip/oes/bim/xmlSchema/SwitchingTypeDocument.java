@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface SwitchingTypeDocument extends XmlObject
 {
     /**
-     * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.switchingtype269bdoctype element.
+     * A basic bindingType for schemaorg_apache_xmlbeans.system.s75D0B5793CE8C3E6EE7EBBF5175DEA7D.switchingtype107ddoctype element.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SwitchingTypeDocument.class.getClassLoader(),
