@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** What the job tests share: filling an id, a phone number, an address, a date, and checking validity. */
+/** What the tests share: filling an id, a phone number, an address, a date, and checking validity. */
 public final class Messages {
 
     private Messages() {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Issue 7: every type of the compiled type system, nested anonymous ones included, names a Java
+ * Every type of the compiled type system, nested anonymous ones included, names a Java
  * interface that exists, whose type field is that same type, and an instance of the type is of that
  * interface and of its Impl.
  */

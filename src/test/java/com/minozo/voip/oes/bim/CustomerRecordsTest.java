@@ -29,7 +29,7 @@ import com.minozo.voip.oes.bim.xmlSchema.SourceSystemCustomerInfoDocument.Source
 import com.minozo.voip.oes.bim.xmlSchema.SourceSystemCustomerSetT;
 import com.minozo.voip.oes.bim.xmlSchema.SupplementalCustomerInfoT;
 
-/** Job 3: BIM customer and customer account records. */
+/** BIM customer and customer account records. */
 public class CustomerRecordsTest {
 
     @Test

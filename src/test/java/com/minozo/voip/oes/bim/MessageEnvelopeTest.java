@@ -19,7 +19,7 @@ import com.minozo.voip.oes.bim.xmlSchema.RequestT;
 import com.minozo.voip.oes.bim.xmlSchema.ResponseT;
 import com.minozo.voip.oes.Messages;
 
-/** Job 1: the BIM message envelope (MessageHeader with ARTIS headers, Request, Response and its status). */
+/** The BIM message envelope (MessageHeader with ARTIS headers, Request, Response and its status). */
 public class MessageEnvelopeTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.xml.sax.InputSource;
 import com.minozo.voip.oes.bim.xmlSchema.ARTISRequestHeaderDocument;
 import com.minozo.voip.oes.bim.xmlSchema.ARTISRequestHeaderDocument.ARTISRequestHeader;
 
-/** Job 16: the Factory reads from every kind of source it takes; another root element is refused. */
+/** The Factory reads from every kind of source it takes; another root element is refused. */
 public class SourcesTest {
 
     @Test

@@ -19,7 +19,7 @@ import com.minozo.voip.oes.bim.xmlSchema.ARTISRequestHeaderDocument;
 import com.minozo.voip.oes.bim.xmlSchema.CustomerStatusDocument;
 import com.minozo.voip.oes.Messages;
 
-/** Job 15: validation rejects a value outside an enumeration and a missing required element, naming it. */
+/** Validation rejects a value outside an enumeration and a missing required element, naming it. */
 public class ValidationTest {
     private static final String BIM = "http://www.minozo.com/XMLSchema/BIM";
 

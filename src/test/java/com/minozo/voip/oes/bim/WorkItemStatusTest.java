@@ -11,7 +11,7 @@ import org.junit.Test;
 import com.minozo.voip.oes.bim.xmlSchema.WorkItemStatusResponseDocument;
 import com.minozo.voip.oes.bim.xmlSchema.WorkItemStatusResponseDocument.WorkItemStatusResponse;
 
-/** Job 2: a work item status response with its business keys. */
+/** A work item status response with its business keys. */
 public class WorkItemStatusTest {
 
     @Test

@@ -10,10 +10,10 @@ import java.math.BigInteger;
 import java.util.Calendar;
 import org.junit.Test;
 
-/** Issue 8, jobs 8, 9 and 10: sales orders, COD orders and ID requests. */
-public class SalesCodIdJobsTest {
+/** Sales orders, COD orders and ID requests. */
+public class SalesCodIdTest {
 
-    /** Job 8: CreateSalesOrder, a product component with a header and two delivery schedules. */
+    /** CreateSalesOrder, a product component with a header and two delivery schedules. */
     @Test
     public void createSalesOrder() throws Exception {
         CreateSalesOrderDocument doc = CreateSalesOrderDocument.Factory.newInstance();
@@ -140,7 +140,7 @@ public class SalesCodIdJobsTest {
         sub.setExecutiveDiscount(0.0);
     }
 
-    /** Job 8: a SalesOrderDetailRequest names the sales order. */
+    /** A SalesOrderDetailRequest names the sales order. */
     @Test
     public void salesOrderDetailRequest() throws Exception {
         SalesOrderDetailRequestDocument doc = SalesOrderDetailRequestDocument.Factory.newInstance();
@@ -155,7 +155,7 @@ public class SalesCodIdJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 8: a SalesOrderDetailResponse returns the order's component group codes. */
+    /** A SalesOrderDetailResponse returns the order's component group codes. */
     @Test
     public void salesOrderDetailResponse() throws Exception {
         SalesOrderDetailResponseDocument doc = SalesOrderDetailResponseDocument.Factory.newInstance();
@@ -174,7 +174,7 @@ public class SalesCodIdJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 9: a CODOrderRequest asks for a page of a sales order's COD. */
+    /** A CODOrderRequest asks for a page of a sales order's COD. */
     @Test
     public void codOrderRequest() throws Exception {
         CODOrderRequestDocument doc = CODOrderRequestDocument.Factory.newInstance();
@@ -197,7 +197,7 @@ public class SalesCodIdJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 9: CODDetails, a response holding two COD items. */
+    /** CODDetails, a response holding two COD items. */
     @Test
     public void codDetails() throws Exception {
         CODDetailsDocument doc = CODDetailsDocument.Factory.newInstance();
@@ -213,7 +213,7 @@ public class SalesCodIdJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 10: an IDRequest asks for a number of new ids of one element. */
+    /** An IDRequest asks for a number of new ids of one element. */
     @Test
     public void idRequest() throws Exception {
         IDRequestDocument doc = IDRequestDocument.Factory.newInstance();
@@ -234,7 +234,7 @@ public class SalesCodIdJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 10: an IDResponse returns the new ids, grouped by kind. */
+    /** An IDResponse returns the new ids, grouped by kind. */
     @Test
     public void idResponse() throws Exception {
         IDResponseDocument doc = IDResponseDocument.Factory.newInstance();

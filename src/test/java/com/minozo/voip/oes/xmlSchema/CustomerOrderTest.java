@@ -8,11 +8,11 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigInteger;
 import org.junit.Test;
 
-/** Issue 8, jobs 6 and 7: customer orders and order items. */
-public class CustomerOrderJobsTest {
+/** Customer orders and order items. */
+public class CustomerOrderTest {
 
     /**
-     * Job 6: a CustomerOrderRequest whose order holds, per account, an order item with a product,
+     * A CustomerOrderRequest whose order holds, per account, an order item with a product,
      * a component and a service (subtypes of BusinessObjectT, written with xsi:type).
      */
     @Test
@@ -63,7 +63,7 @@ public class CustomerOrderJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 6: a CustomerOrderResponse returns the order with its fallout reasons and validation result. */
+    /** A CustomerOrderResponse returns the order with its fallout reasons and validation result. */
     @Test
     public void customerOrderResponse() throws Exception {
         CustomerOrderResponseDocument doc = CustomerOrderResponseDocument.Factory.newInstance();
@@ -87,7 +87,7 @@ public class CustomerOrderJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 7: an OrderItemRequest with two order items, each holding a product. */
+    /** An OrderItemRequest with two order items, each holding a product. */
     @Test
     public void orderItemRequest() throws Exception {
         OrderItemRequestDocument doc = OrderItemRequestDocument.Factory.newInstance();
@@ -115,7 +115,7 @@ public class CustomerOrderJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 7: an OrderItemResponse with two order items and their validation status and results. */
+    /** An OrderItemResponse with two order items and their validation status and results. */
     @Test
     public void orderItemResponse() throws Exception {
         OrderItemResponseDocument doc = OrderItemResponseDocument.Factory.newInstance();

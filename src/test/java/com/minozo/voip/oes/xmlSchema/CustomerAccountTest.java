@@ -10,10 +10,10 @@ import com.minozo.voip.oes.bim.xmlSchema.RequestT;
 import com.minozo.voip.oes.bim.xmlSchema.ResponseT;
 import org.junit.Test;
 
-/** Issue 8, jobs 4 and 5: customer accounts and customer information. */
-public class CustomerAccountJobsTest {
+/** Customer accounts and customer information. */
+public class CustomerAccountTest {
 
-    /** Job 4: a CustomerAccountRequest carries the BIM RequestT content before its own account ids. */
+    /** A CustomerAccountRequest carries the BIM RequestT content before its own account ids. */
     @Test
     public void customerAccountRequest() throws Exception {
         CustomerAccountRequestDocument doc = CustomerAccountRequestDocument.Factory.newInstance();
@@ -34,7 +34,7 @@ public class CustomerAccountJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 4: a CustomerAccountResponse lists billing info, each with its jurisdictions. */
+    /** A CustomerAccountResponse lists billing info, each with its jurisdictions. */
     @Test
     public void customerAccountResponse() throws Exception {
         CustomerAccountResponseDocument doc = CustomerAccountResponseDocument.Factory.newInstance();
@@ -62,7 +62,7 @@ public class CustomerAccountJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 5: a CustomerInformationRequest asks for several records, one with a nested Service. */
+    /** A CustomerInformationRequest asks for several records, one with a nested Service. */
     @Test
     public void customerInformationRequest() throws Exception {
         CustomerInformationRequestDocument doc = CustomerInformationRequestDocument.Factory.newInstance();

@@ -10,8 +10,8 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigInteger;
 import org.junit.Test;
 
-/** Issue 8, job 14: results and errors. */
-public class ResultAndErrorJobsTest {
+/** Results and errors. */
+public class ResultAndErrorTest {
 
     @Test
     public void transactionResponse() throws Exception {

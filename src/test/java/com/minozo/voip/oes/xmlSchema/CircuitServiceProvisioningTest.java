@@ -8,10 +8,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Issue 8, jobs 11, 12 and 13: circuits, service category instances and provisioning. */
-public class CircuitServiceProvisioningJobsTest {
+/** Circuits, service category instances and provisioning. */
+public class CircuitServiceProvisioningTest {
 
-    /** Job 11: a CircuitChangeNotificationRequest names the product account. */
+    /** A CircuitChangeNotificationRequest names the product account. */
     @Test
     public void circuitChangeNotificationRequest() throws Exception {
         CircuitChangeNotificationRequestDocument doc = CircuitChangeNotificationRequestDocument.Factory.newInstance();
@@ -24,7 +24,7 @@ public class CircuitServiceProvisioningJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 11: a CircuitChangeNotificationResponse answers with an error code and description. */
+    /** A CircuitChangeNotificationResponse answers with an error code and description. */
     @Test
     public void circuitChangeNotificationResponse() throws Exception {
         CircuitChangeNotificationResponseDocument doc = CircuitChangeNotificationResponseDocument.Factory.newInstance();
@@ -41,7 +41,7 @@ public class CircuitServiceProvisioningJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 11: a CircuitIdResponse returns the circuit id inside a BIM ResponseT. */
+    /** A CircuitIdResponse returns the circuit id inside a BIM ResponseT. */
     @Test
     public void circuitIdResponse() throws Exception {
         CircuitIdResponseDocument doc = CircuitIdResponseDocument.Factory.newInstance();
@@ -56,7 +56,7 @@ public class CircuitServiceProvisioningJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 12: a SvcCategoryInstanceRequest with two instances, one carrying two ATL service element ids. */
+    /** A SvcCategoryInstanceRequest with two instances, one carrying two ATL service element ids. */
     @Test
     public void svcCategoryInstanceRequest() throws Exception {
         SvcCategoryInstanceRequestDocument doc = SvcCategoryInstanceRequestDocument.Factory.newInstance();
@@ -81,7 +81,7 @@ public class CircuitServiceProvisioningJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 13: ProvisioningInfo with two attribute groups of two attribute nodes each. */
+    /** ProvisioningInfo with two attribute groups of two attribute nodes each. */
     @Test
     public void provisioningInfo() throws Exception {
         ProvisioningInfoDocument doc = ProvisioningInfoDocument.Factory.newInstance();
@@ -106,7 +106,7 @@ public class CircuitServiceProvisioningJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 13: a ProvisioningElement with attribute groups and engineering order details. */
+    /** A ProvisioningElement with attribute groups and engineering order details. */
     @Test
     public void provisioningElement() throws Exception {
         ProvisioningElementDocument doc = ProvisioningElementDocument.Factory.newInstance();
@@ -136,7 +136,7 @@ public class CircuitServiceProvisioningJobsTest {
         assertValid(parsed);
     }
 
-    /** Job 13: a DIDDetail with two DID ranges and two line details. */
+    /** A DIDDetail with two DID ranges and two line details. */
     @Test
     public void didDetail() throws Exception {
         DIDType.DIDRange.ActionCode.Enum rangeAction =
