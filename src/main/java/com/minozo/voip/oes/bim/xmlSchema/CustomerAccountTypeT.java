@@ -192,7 +192,7 @@ public abstract interface CustomerAccountTypeT
      * string and each int must be unique here, or the forString and forInt lookups cannot tell
      * values apart.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Global", 1), new Enum("SmallBusiness", 2), new Enum("Wholesale", 3), new Enum("Consumer", 4) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Global", INT_GLOBAL), new Enum("SmallBusiness", INT_SMALL_BUSINESS), new Enum("Wholesale", INT_WHOLESALE), new Enum("Consumer", INT_CONSUMER) });
     private static final long serialVersionUID = 1L;
     
     public static Enum forString(String s)
@@ -232,8 +232,8 @@ public abstract interface CustomerAccountTypeT
   /**
    * Use these to switch on enumValue().intValue(). They match the codes passed to Enum.
    */
-  public static final int INT_GLOBAL = 1;
-  public static final int INT_SMALL_BUSINESS = 2;
-  public static final int INT_WHOLESALE = 3;
-  public static final int INT_CONSUMER = 4;
+  public static final int INT_GLOBAL = Enum.INT_GLOBAL;
+  public static final int INT_SMALL_BUSINESS = Enum.INT_SMALL_BUSINESS;
+  public static final int INT_WHOLESALE = Enum.INT_WHOLESALE;
+  public static final int INT_CONSUMER = Enum.INT_CONSUMER;
 }

@@ -246,12 +246,12 @@ public interface RequestPurposeT extends XmlObject {
          * Each must equal its twin in Enum, because the table is built from Enum's copy while
          * callers switch on intValue() against these. Numbering starts at 1.
          */
-        public static final int INT_RL = 1;
-        public static final int INT_TS = 2;
-        public static final int INT_TR = 3;
-        public static final int INT_PD = 4;
-        public static final int INT_SL = 5;
-        public static final int INT_LL = 6;
+        public static final int INT_RL = Enum.INT_RL;
+        public static final int INT_TS = Enum.INT_TS;
+        public static final int INT_TR = Enum.INT_TR;
+        public static final int INT_PD = Enum.INT_PD;
+        public static final int INT_SL = Enum.INT_SL;
+        public static final int INT_LL = Enum.INT_LL;
 
         public static final class Factory {
             /**
