@@ -101,14 +101,14 @@ public interface ChargePeriodDocument extends XmlObject {
 		}
 
 		/**
-		 * The parameter is named file, but any URL the platform can open is read.
+		 * Any URL the platform can open is read.
 		 */
-		public static ChargePeriodDocument parse(URL file) throws XmlException, IOException {
-			return (ChargePeriodDocument) XmlBeans.getContextTypeLoader().parse(file, ChargePeriodDocument.type, null);
+		public static ChargePeriodDocument parse(URL u) throws XmlException, IOException {
+			return (ChargePeriodDocument) XmlBeans.getContextTypeLoader().parse(u, ChargePeriodDocument.type, null);
 		}
 
-		public static ChargePeriodDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (ChargePeriodDocument) XmlBeans.getContextTypeLoader().parse(file, ChargePeriodDocument.type, options);
+		public static ChargePeriodDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (ChargePeriodDocument) XmlBeans.getContextTypeLoader().parse(u, ChargePeriodDocument.type, options);
 		}
 
 		public static ChargePeriodDocument parse(InputStream is) throws XmlException, IOException {

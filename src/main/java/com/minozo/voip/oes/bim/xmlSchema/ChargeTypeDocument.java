@@ -98,12 +98,12 @@ public interface ChargeTypeDocument extends XmlObject {
 			return (ChargeTypeDocument) XmlBeans.getContextTypeLoader().parse(file, ChargeTypeDocument.type, options);
 		}
 
-		public static ChargeTypeDocument parse(URL file) throws XmlException, IOException {
-			return (ChargeTypeDocument) XmlBeans.getContextTypeLoader().parse(file, ChargeTypeDocument.type, null);
+		public static ChargeTypeDocument parse(URL u) throws XmlException, IOException {
+			return (ChargeTypeDocument) XmlBeans.getContextTypeLoader().parse(u, ChargeTypeDocument.type, null);
 		}
 
-		public static ChargeTypeDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (ChargeTypeDocument) XmlBeans.getContextTypeLoader().parse(file, ChargeTypeDocument.type, options);
+		public static ChargeTypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (ChargeTypeDocument) XmlBeans.getContextTypeLoader().parse(u, ChargeTypeDocument.type, options);
 		}
 
 		public static ChargeTypeDocument parse(InputStream is) throws XmlException, IOException {

@@ -96,12 +96,12 @@ public interface ChargeTypeT extends XmlString {
 			return (ChargeTypeT) XmlBeans.getContextTypeLoader().parse(file, ChargeTypeT.type, options);
 		}
 
-		public static ChargeTypeT parse(URL file) throws XmlException, IOException {
-			return (ChargeTypeT) XmlBeans.getContextTypeLoader().parse(file, ChargeTypeT.type, null);
+		public static ChargeTypeT parse(URL u) throws XmlException, IOException {
+			return (ChargeTypeT) XmlBeans.getContextTypeLoader().parse(u, ChargeTypeT.type, null);
 		}
 
-		public static ChargeTypeT parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (ChargeTypeT) XmlBeans.getContextTypeLoader().parse(file, ChargeTypeT.type, options);
+		public static ChargeTypeT parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (ChargeTypeT) XmlBeans.getContextTypeLoader().parse(u, ChargeTypeT.type, options);
 		}
 
 		public static ChargeTypeT parse(InputStream is) throws XmlException, IOException {

@@ -99,14 +99,14 @@ public interface CircuitIdDocument extends XmlObject {
 		}
 
 		/**
-		 * The parameter is named file, but any URL the platform can open is read.
+		 * Any URL the platform can open is read.
 		 */
-		public static CircuitIdDocument parse(URL file) throws XmlException, IOException {
-			return (CircuitIdDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitIdDocument.type, null);
+		public static CircuitIdDocument parse(URL u) throws XmlException, IOException {
+			return (CircuitIdDocument) XmlBeans.getContextTypeLoader().parse(u, CircuitIdDocument.type, null);
 		}
 
-		public static CircuitIdDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (CircuitIdDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitIdDocument.type, options);
+		public static CircuitIdDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (CircuitIdDocument) XmlBeans.getContextTypeLoader().parse(u, CircuitIdDocument.type, options);
 		}
 
 		public static CircuitIdDocument parse(InputStream is) throws XmlException, IOException {

@@ -227,45 +227,45 @@ public interface CustomerAccountConcessionCodeDocument extends org.apache.xmlbea
          * Parses the XML in the XMLInputStream provided into a CustomerAccountConcessionCodeDocument instance.
          */
         public static com.minozo.voip.oes.bim.xmlSchema.CustomerAccountConcessionCodeDocument parse(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr)
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Takes the XMLBeans XMLInputStream type, not the StAX reader, and lets its stream
             // errors through as XMLStreamException next to XmlException.
             return (com.minozo.voip.oes.bim.xmlSchema.CustomerAccountConcessionCodeDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(sr, type, null);
+                .getContextTypeLoader().parse(xis, type, null);
         }
 
         /**
          * Parses the XML in the XMLInputStream provided into a CustomerAccountConcessionCodeDocument instance.
          */
         public static com.minozo.voip.oes.bim.xmlSchema.CustomerAccountConcessionCodeDocument parse(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr,
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.minozo.voip.oes.bim.xmlSchema.CustomerAccountConcessionCodeDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(sr, type, options);
+                .getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Validates the XMLInputStream provided.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr)
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that checks the events it passes on against type. The check happens
             // as the caller reads the returned stream, so it has to be read through for the
             // validation to take effect.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(sr, type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         /**
          * Validates the XMLInputStream provided.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr,
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(sr, type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 
         /**

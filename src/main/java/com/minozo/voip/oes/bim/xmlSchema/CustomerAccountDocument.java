@@ -219,44 +219,44 @@ public interface CustomerAccountDocument extends org.apache.xmlbeans.XmlObject {
          * Parses the XML in the XMLInputStream provided into a CustomerAccountDocument instance.
          */
         public static com.minozo.voip.oes.bim.xmlSchema.CustomerAccountDocument parse(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr)
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Takes the XMLBeans XMLInputStream, not StAX; its own stream errors pass through as
             // XMLStreamException.
             return (com.minozo.voip.oes.bim.xmlSchema.CustomerAccountDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(sr, type, null);
+                .getContextTypeLoader().parse(xis, type, null);
         }
 
         /**
          * Parses the XML in the XMLInputStream provided into a CustomerAccountDocument instance.
          */
         public static com.minozo.voip.oes.bim.xmlSchema.CustomerAccountDocument parse(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr,
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.minozo.voip.oes.bim.xmlSchema.CustomerAccountDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(sr, type, options);
+                .getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Validates the XMLInputStream provided.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr)
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // The returned stream validates events against type while the caller reads them, so
             // validation only covers what is actually read.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(sr, type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         /**
          * Validates the XMLInputStream provided.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr,
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(sr, type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 
         /**

@@ -226,44 +226,44 @@ public interface CustomerAccountEstablishDateDocument extends org.apache.xmlbean
          * Parses the XML in the XMLInputStream provided into a CustomerAccountEstablishDateDocument instance.
          */
         public static com.minozo.voip.oes.bim.xmlSchema.CustomerAccountEstablishDateDocument parse(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr)
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Takes the XMLBeans XMLInputStream rather than StAX; its stream errors pass through
             // as XMLStreamException.
             return (com.minozo.voip.oes.bim.xmlSchema.CustomerAccountEstablishDateDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(sr, type, null);
+                .getContextTypeLoader().parse(xis, type, null);
         }
 
         /**
          * Parses the XML in the XMLInputStream provided into a CustomerAccountEstablishDateDocument instance.
          */
         public static com.minozo.voip.oes.bim.xmlSchema.CustomerAccountEstablishDateDocument parse(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr,
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.minozo.voip.oes.bim.xmlSchema.CustomerAccountEstablishDateDocument) org.apache.xmlbeans.XmlBeans
-                .getContextTypeLoader().parse(sr, type, options);
+                .getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Validates the XMLInputStream provided.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr)
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // The returned stream checks events against type as they are read, so only the part
             // the caller consumes is validated.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(sr, type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         /**
          * Validates the XMLInputStream provided.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            final org.apache.xmlbeans.xml.stream.XMLInputStream sr,
+            final org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             final org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(sr, type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 
         /**
