@@ -71,7 +71,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
     /**
      * Gets ith "BillingInfoList" element
      */
-    public BillingInfoList getBillingInfoListArray(final int start);
+    public BillingInfoList getBillingInfoListArray(final int i);
 
     /**
      * Returns number of "BillingInfoList" element
@@ -85,12 +85,12 @@ public interface CustomerAccountResponseDocument extends XmlObject {
     /**
      * Sets ith "BillingInfoList" element
      */
-    public void setBillingInfoListArray(final int start,
+    public void setBillingInfoListArray(final int i,
                                         final BillingInfoList billingInfoList);
     /**
      * Inserts and returns a new empty value (as xml) as the ith "BillingInfoList" element
      */
-    public BillingInfoList insertNewBillingInfoList(final int start);
+    public BillingInfoList insertNewBillingInfoList(final int i);
     /**
      * Appends and returns a new empty value (as xml) as the last "BillingInfoList" element
      */
@@ -99,7 +99,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
     /**
      * Removes the ith "BillingInfoList" element
      */
-    public void removeBillingInfoList(final int start);
+    public void removeBillingInfoList(final int i);
 
     /**
      * A factory class with static methods for creating instances
@@ -417,7 +417,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
       /**
        * Gets ith "JurisdictionInfo" element
        */
-      public JurisdictionInfo getJurisdictionInfoArray(final int start);
+      public JurisdictionInfo getJurisdictionInfoArray(final int i);
 
       /**
        * Returns number of "JurisdictionInfo" element
@@ -431,12 +431,12 @@ public interface CustomerAccountResponseDocument extends XmlObject {
       /**
        * Sets ith "JurisdictionInfo" element
        */
-      public void setJurisdictionInfoArray(final int start,
+      public void setJurisdictionInfoArray(final int i,
                                            final JurisdictionInfo jurisdictionInfo);
       /**
        * Inserts and returns a new empty value (as xml) as the ith "JurisdictionInfo" element
        */
-      public JurisdictionInfo insertNewJurisdictionInfo(final int start);
+      public JurisdictionInfo insertNewJurisdictionInfo(final int i);
       /**
        * Appends and returns a new empty value (as xml) as the last "JurisdictionInfo" element
        */
@@ -445,7 +445,7 @@ public interface CustomerAccountResponseDocument extends XmlObject {
       /**
        * Removes the ith "JurisdictionInfo" element
        */
-      public void removeJurisdictionInfo(final int start);
+      public void removeJurisdictionInfo(final int i);
 
       /**
        * Gets the "InvalidCustomerAcctFlag" element

@@ -128,18 +128,18 @@ public interface CustomerInformationRequestDocument extends XmlObject
 			return ( CustomerInformationRequestDocument ) XmlBeans.getContextTypeLoader().parse( reader, type, options );
 		}
 
-		/** @param xmlInputStream an xmlInputStream whose current event is the start of the document */
-		public static CustomerInformationRequestDocument parse( XMLStreamReader xmlInputStream )
+		/** @param xmlStreamReader an XMLStreamReader whose current event is the start of the document */
+		public static CustomerInformationRequestDocument parse( XMLStreamReader xmlStreamReader )
 				throws XmlException
 		{
-			return ( CustomerInformationRequestDocument ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type,
+			return ( CustomerInformationRequestDocument ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type,
 					null );
 		}
 
-		public static CustomerInformationRequestDocument parse( XMLStreamReader xmlInputStream, XmlOptions options )
+		public static CustomerInformationRequestDocument parse( XMLStreamReader xmlStreamReader, XmlOptions options )
 				throws XmlException
 		{
-			return ( CustomerInformationRequestDocument ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type,
+			return ( CustomerInformationRequestDocument ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type,
 					options );
 		}
 

@@ -160,18 +160,18 @@ public interface CustomerInformationRequestT extends RequestT
 			return ( CustomerInformationRequestT ) XmlBeans.getContextTypeLoader().parse( reader, type, options );
 		}
 
-		/** @param xmlInputStream an xmlInputStream whose current event is the start of the document */
-		public static CustomerInformationRequestT parse( XMLStreamReader xmlInputStream )
+		/** @param xmlStreamReader an XMLStreamReader whose current event is the start of the document */
+		public static CustomerInformationRequestT parse( XMLStreamReader xmlStreamReader )
 				throws XmlException
 		{
-			return ( CustomerInformationRequestT ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, null );
+			return ( CustomerInformationRequestT ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type, null );
 		}
 
-		public static CustomerInformationRequestT parse( XMLStreamReader xmlInputStream, XmlOptions options )
+		public static CustomerInformationRequestT parse( XMLStreamReader xmlStreamReader, XmlOptions options )
 				throws XmlException
 		{
 			return ( CustomerInformationRequestT ) XmlBeans.getContextTypeLoader()
-					.parse( xmlInputStream, type, options );
+					.parse( xmlStreamReader, type, options );
 		}
 
 		public static CustomerInformationRequestT parse( Node node ) throws XmlException

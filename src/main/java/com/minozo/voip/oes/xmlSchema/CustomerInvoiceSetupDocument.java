@@ -120,18 +120,18 @@ public interface CustomerInvoiceSetupDocument extends XmlObject
 			return ( CustomerInvoiceSetupDocument ) XmlBeans.getContextTypeLoader().parse( reader, type, options );
 		}
 
-		/** @param xmlInputStream an xmlInputStream whose current event is the start of the document */
-		public static CustomerInvoiceSetupDocument parse( XMLStreamReader xmlInputStream )
+		/** @param xmlStreamReader an XMLStreamReader whose current event is the start of the document */
+		public static CustomerInvoiceSetupDocument parse( XMLStreamReader xmlStreamReader )
 				throws XmlException
 		{
-			return ( CustomerInvoiceSetupDocument ) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, null );
+			return ( CustomerInvoiceSetupDocument ) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type, null );
 		}
 
-		public static CustomerInvoiceSetupDocument parse( XMLStreamReader xmlInputStream, XmlOptions options )
+		public static CustomerInvoiceSetupDocument parse( XMLStreamReader xmlStreamReader, XmlOptions options )
 				throws XmlException
 		{
 			return ( CustomerInvoiceSetupDocument ) XmlBeans.getContextTypeLoader()
-					.parse( xmlInputStream, type, options );
+					.parse( xmlStreamReader, type, options );
 		}
 
 		public static CustomerInvoiceSetupDocument parse( Node node ) throws XmlException

@@ -623,16 +623,13 @@ public interface TollFreeEnhancementT extends BusinessObjectT {
             return (TollFreeEnhancementT) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        /**
-         * The parameter is a URL even though it is named file.
-         */
-        public static TollFreeEnhancementT parse(final URL file) throws XmlException, IOException {
-            return (TollFreeEnhancementT) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static TollFreeEnhancementT parse(final URL u) throws XmlException, IOException {
+            return (TollFreeEnhancementT) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static TollFreeEnhancementT parse(final URL file, final XmlOptions options)
+        public static TollFreeEnhancementT parse(final URL u, final XmlOptions options)
             throws XmlException, IOException {
-            return (TollFreeEnhancementT) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (TollFreeEnhancementT) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**

@@ -98,17 +98,14 @@ public interface TollFreeServiceDocument extends XmlObject {
                 options);
         }
 
-        /**
-         * The parameter is a URL even though it is named file.
-         */
-        public static TollFreeServiceDocument parse(final URL file) throws XmlException,
+        public static TollFreeServiceDocument parse(final URL u) throws XmlException,
             IOException {
-            return (TollFreeServiceDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (TollFreeServiceDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static TollFreeServiceDocument parse(final URL file, final XmlOptions options)
+        public static TollFreeServiceDocument parse(final URL u, final XmlOptions options)
             throws XmlException, IOException {
-            return (TollFreeServiceDocument) XmlBeans.getContextTypeLoader().parse(file, type,
+            return (TollFreeServiceDocument) XmlBeans.getContextTypeLoader().parse(u, type,
                 options);
         }
 
