@@ -117,8 +117,8 @@ public interface ErrorCodeDocument
              * 2, and forInt(2) returns that same instance.
              */
             public static final Table table = new Table(new Enum[]{
-                new Enum("0", 1),
-                new Enum("1", 2)
+                new Enum("0", INT_X_0),
+                new Enum("1", INT_X_1)
             });
             /**
              * Serialized instances remain readable only while this value stays the same.
