@@ -156,13 +156,13 @@ XMLStreamException {
  */
 public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream (org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-	return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream)xis,
+	return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 			com.minozo.voip.oes.xmlSchema.SwitchedServiceDocument.type, null);
 }
 															
 public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream)xis,
+return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 com.minozo.voip.oes.xmlSchema.SwitchedServiceDocument.type, options);
 }
 /**

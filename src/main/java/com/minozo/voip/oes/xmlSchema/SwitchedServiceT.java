@@ -1001,12 +1001,12 @@ public static com.minozo.voip.oes.xmlSchema.SwitchedServiceT parse(org.w3c.dom.N
 	 * tree is built.
 	 */
 	public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream)xis,
+		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 				com.minozo.voip.oes.xmlSchema.SwitchedServiceT.type, null);
 	}
 	
 	public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream((org.apache.xmlbeans.xml.stream.XMLInputStream)xis,
+		return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 				com.minozo.voip.oes.xmlSchema.SwitchedServiceT.type, options);
 	}
 	
