@@ -43,7 +43,7 @@ public class ServiceDocumentImpl extends XmlComplexContentImpl implements Servic
             {
                 return null;
             }
-            return (ServiceT)target;
+            return target;
         }
     }
     

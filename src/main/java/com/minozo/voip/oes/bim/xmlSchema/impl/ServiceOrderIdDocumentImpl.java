@@ -42,7 +42,7 @@ public class ServiceOrderIdDocumentImpl extends XmlComplexContentImpl implements
             {
                 return null;
             }
-            return (IdentificationT)target;
+            return target;
         }
     }
     
