@@ -32,7 +32,7 @@ public class TotalBilledAmtDocumentImpl extends XmlComplexContentImpl implements
       }
    }
    @Override
-   public void setTotalBilledAmt(final MonetaryT target0) {
+   public void setTotalBilledAmt(final MonetaryT totalBilledAmt) {
       synchronized (monitor()) {
          check_orphaned();
          MonetaryT target = null;
@@ -40,7 +40,7 @@ public class TotalBilledAmtDocumentImpl extends XmlComplexContentImpl implements
          if (target == null) {
             target = (MonetaryT)get_store().add_element_user(TOTALBILLEDAMT$0);
          }
-         target.set(target0);
+         target.set(totalBilledAmt);
       }
    }
    @Override

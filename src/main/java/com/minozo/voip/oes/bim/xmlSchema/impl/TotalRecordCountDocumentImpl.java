@@ -58,7 +58,7 @@ public class TotalRecordCountDocumentImpl extends XmlComplexContentImpl implemen
       }
    }
    @Override
-   public void xsetTotalRecordCount(final XmlNonNegativeInteger target0) {
+   public void xsetTotalRecordCount(final XmlNonNegativeInteger totalRecordCount) {
       synchronized (monitor()) {
          check_orphaned();
          XmlNonNegativeInteger target = null;
@@ -66,7 +66,7 @@ public class TotalRecordCountDocumentImpl extends XmlComplexContentImpl implemen
          if (target == null) {
             target = (XmlNonNegativeInteger)get_store().add_element_user(TOTALRECORDCOUNT$0);
          }
-         target.set(target0);
+         target.set(totalRecordCount);
       }
    }
 }

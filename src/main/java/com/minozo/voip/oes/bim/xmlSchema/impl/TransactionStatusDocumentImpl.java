@@ -56,7 +56,7 @@ public class TransactionStatusDocumentImpl extends XmlComplexContentImpl impleme
       }
    }
    @Override
-   public void xsetTransactionStatus(final TransactionStatus target0) {
+   public void xsetTransactionStatus(final TransactionStatus transactionStatus) {
       synchronized (monitor()) {
          check_orphaned();
          TransactionStatus target = null;
@@ -64,7 +64,7 @@ public class TransactionStatusDocumentImpl extends XmlComplexContentImpl impleme
          if (target == null) {
             target = (TransactionStatus)get_store().add_element_user(TRANSACTIONSTATUS$0);
          }
-         target.set(target0);
+         target.set(transactionStatus);
       }
    }
    /**

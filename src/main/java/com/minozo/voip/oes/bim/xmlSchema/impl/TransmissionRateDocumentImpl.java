@@ -34,7 +34,7 @@ public class TransmissionRateDocumentImpl extends XmlComplexContentImpl implemen
       }
    }
    @Override
-   public void setTransmissionRate(final TransmissionRate target0) {
+   public void setTransmissionRate(final TransmissionRate transmissionRate) {
       synchronized (monitor()) {
          check_orphaned();
          TransmissionRate target = null;
@@ -42,7 +42,7 @@ public class TransmissionRateDocumentImpl extends XmlComplexContentImpl implemen
          if (target == null) {
             target = (TransmissionRate)get_store().add_element_user(TRANSMISSIONRATE$0);
          }
-         target.set(target0);
+         target.set(transmissionRate);
       }
    }
    @Override
@@ -109,7 +109,7 @@ public class TransmissionRateDocumentImpl extends XmlComplexContentImpl implemen
          }
       }
       @Override
-      public void xsetUOM(final UOM target0) {
+      public void xsetUOM(final UOM uom) {
          synchronized (monitor()) {
             check_orphaned();
             UOM target = null;
@@ -117,7 +117,7 @@ public class TransmissionRateDocumentImpl extends XmlComplexContentImpl implemen
             if (target == null) {
                target = (UOM)get_store().add_attribute_user(UOM$0);
             }
-            target.set(target0);
+            target.set(uom);
          }
       }
       /**

@@ -32,7 +32,7 @@ public class TransportDocumentImpl extends XmlComplexContentImpl implements Tran
       }
    }
    @Override
-   public void setTransport(final TransportT target0) {
+   public void setTransport(final TransportT transport) {
       synchronized (monitor()) {
          check_orphaned();
          TransportT target = null;
@@ -40,7 +40,7 @@ public class TransportDocumentImpl extends XmlComplexContentImpl implements Tran
          if (target == null) {
             target = (TransportT)get_store().add_element_user(TRANSPORT$0);
          }
-         target.set(target0);
+         target.set(transport);
       }
    }
    @Override
