@@ -36,34 +36,31 @@ public class TimeStampTImpl extends XmlComplexContentImpl implements TimeStampT 
       synchronized (monitor()) {
          // Checks that this object is still attached to its document before the store is touched.
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(HOUR$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(HOUR$0, 0);
+         if (target == null) {
             return 0;
          }
-         return target0.getIntValue();
+         return target.getIntValue();
       }
    }
    @Override
    public Hour xgetHour() {
       synchronized (monitor()) {
          check_orphaned();
-         final Hour target = null;
-         final Hour target0 = (Hour)get_store().find_element_user(HOUR$0, 0);
-         return target0;
+         final Hour target = (Hour)get_store().find_element_user(HOUR$0, 0);
+         return target;
       }
    }
    @Override
    public void setHour(final int hour) {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(HOUR$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(HOUR$0, 0);
+         if (target == null) {
             final SimpleValue simpleValue = (SimpleValue)get_store().add_element_user(HOUR$0);
             simpleValue.setIntValue(hour);
          } else {
-            target0.setIntValue(hour);
+            target.setIntValue(hour);
          }
       }
    }
@@ -71,33 +68,30 @@ public class TimeStampTImpl extends XmlComplexContentImpl implements TimeStampT 
    public void xsetHour(final Hour hour) {
       synchronized (monitor()) {
          check_orphaned();
-         final Hour target = null;
-         Hour target0 = (Hour)get_store().find_element_user(HOUR$0, 0);
-         if (target0 == null) {
-            target0 = (Hour)get_store().add_element_user(HOUR$0);
+         Hour target = (Hour)get_store().find_element_user(HOUR$0, 0);
+         if (target == null) {
+            target = (Hour)get_store().add_element_user(HOUR$0);
          }
-         target0.set(hour);
+         target.set(hour);
       }
    }
    @Override
    public int getMinute() {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(MINUTE$2, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(MINUTE$2, 0);
+         if (target == null) {
             return 0;
          }
-         return target0.getIntValue();
+         return target.getIntValue();
       }
    }
    @Override
    public Minute xgetMinute() {
       synchronized (monitor()) {
          check_orphaned();
-         final Minute target = null;
-         final Minute target0 = (Minute)get_store().find_element_user(MINUTE$2, 0);
-         return target0;
+         final Minute target = (Minute)get_store().find_element_user(MINUTE$2, 0);
+         return target;
       }
    }
    @Override
@@ -111,13 +105,12 @@ public class TimeStampTImpl extends XmlComplexContentImpl implements TimeStampT 
    public void setMinute(final int minute) {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(MINUTE$2, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(MINUTE$2, 0);
+         if (target == null) {
             final SimpleValue simpleValue = (SimpleValue)get_store().add_element_user(MINUTE$2);
             simpleValue.setIntValue(minute);
          } else {
-            target0.setIntValue(minute);
+            target.setIntValue(minute);
          }
       }
    }
@@ -125,12 +118,11 @@ public class TimeStampTImpl extends XmlComplexContentImpl implements TimeStampT 
    public void xsetMinute(final Minute minute) {
       synchronized (monitor()) {
          check_orphaned();
-         final Minute target = null;
-         Minute target0 = (Minute)get_store().find_element_user(MINUTE$2, 0);
-         if (target0 == null) {
-            target0 = (Minute)get_store().add_element_user(MINUTE$2);
+         Minute target = (Minute)get_store().find_element_user(MINUTE$2, 0);
+         if (target == null) {
+            target = (Minute)get_store().add_element_user(MINUTE$2);
          }
-         target0.set(minute);
+         target.set(minute);
       }
    }
    @Override
@@ -145,21 +137,19 @@ public class TimeStampTImpl extends XmlComplexContentImpl implements TimeStampT 
    public BigDecimal getSecond() {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(SECOND$4, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(SECOND$4, 0);
+         if (target == null) {
             return null;
          }
-         return target0.getBigDecimalValue();
+         return target.getBigDecimalValue();
       }
    }
    @Override
    public Second xgetSecond() {
       synchronized (monitor()) {
          check_orphaned();
-         final Second target = null;
-         final Second target0 = (Second)get_store().find_element_user(SECOND$4, 0);
-         return target0;
+         final Second target = (Second)get_store().find_element_user(SECOND$4, 0);
+         return target;
       }
    }
    @Override
@@ -173,13 +163,12 @@ public class TimeStampTImpl extends XmlComplexContentImpl implements TimeStampT 
    public void setSecond(final BigDecimal second) {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(SECOND$4, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(SECOND$4, 0);
+         if (target == null) {
             final SimpleValue simpleValue = (SimpleValue)get_store().add_element_user(SECOND$4);
             simpleValue.setBigDecimalValue(second);
          } else {
-            target0.setBigDecimalValue(second);
+            target.setBigDecimalValue(second);
          }
       }
    }
@@ -187,12 +176,11 @@ public class TimeStampTImpl extends XmlComplexContentImpl implements TimeStampT 
    public void xsetSecond(final Second second) {
       synchronized (monitor()) {
          check_orphaned();
-         final Second target = null;
-         Second target0 = (Second)get_store().find_element_user(SECOND$4, 0);
-         if (target0 == null) {
-            target0 = (Second)get_store().add_element_user(SECOND$4);
+         Second target = (Second)get_store().find_element_user(SECOND$4, 0);
+         if (target == null) {
+            target = (Second)get_store().add_element_user(SECOND$4);
          }
-         target0.set(second);
+         target.set(second);
       }
    }
    @Override

@@ -24,34 +24,31 @@ public class TimeZoneDocumentImpl extends XmlComplexContentImpl implements TimeZ
    public TimeZoneT.Enum getTimeZone() {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(TIMEZONE$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(TIMEZONE$0, 0);
+         if (target == null) {
             return null;
          }
-         return (TimeZoneT.Enum)target0.getEnumValue();
+         return (TimeZoneT.Enum)target.getEnumValue();
       }
    }
    @Override
    public TimeZoneT xgetTimeZone() {
       synchronized (monitor()) {
          check_orphaned();
-         final TimeZoneT target = null;
-         final TimeZoneT target0 = (TimeZoneT)get_store().find_element_user(TIMEZONE$0, 0);
-         return target0;
+         final TimeZoneT target = (TimeZoneT)get_store().find_element_user(TIMEZONE$0, 0);
+         return target;
       }
    }
    @Override
    public void setTimeZone(final TimeZoneT.Enum timeZone) {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(TIMEZONE$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(TIMEZONE$0, 0);
+         if (target == null) {
             final SimpleValue simpleValue = (SimpleValue)get_store().add_element_user(TIMEZONE$0);
             simpleValue.setEnumValue(timeZone);
          } else {
-            target0.setEnumValue(timeZone);
+            target.setEnumValue(timeZone);
          }
       }
    }
@@ -59,12 +56,11 @@ public class TimeZoneDocumentImpl extends XmlComplexContentImpl implements TimeZ
    public void xsetTimeZone(final TimeZoneT timeZone) {
       synchronized (monitor()) {
          check_orphaned();
-         final TimeZoneT target = null;
-         TimeZoneT target0 = (TimeZoneT)get_store().find_element_user(TIMEZONE$0, 0);
-         if (target0 == null) {
-            target0 = (TimeZoneT)get_store().add_element_user(TIMEZONE$0);
+         TimeZoneT target = (TimeZoneT)get_store().find_element_user(TIMEZONE$0, 0);
+         if (target == null) {
+            target = (TimeZoneT)get_store().add_element_user(TIMEZONE$0);
          }
-         target0.set(timeZone);
+         target.set(timeZone);
       }
    }
 }

@@ -23,12 +23,11 @@ public class TotalBilledAmtDocumentImpl extends XmlComplexContentImpl implements
    public MonetaryT getTotalBilledAmt() {
       synchronized (monitor()) {
          check_orphaned();
-         final MonetaryT target = null;
-         final MonetaryT target0 = (MonetaryT)get_store().find_element_user(TOTALBILLEDAMT$0, 0);
-         if (target0 == null) {
+         final MonetaryT target = (MonetaryT)get_store().find_element_user(TOTALBILLEDAMT$0, 0);
+         if (target == null) {
             return null;
          }
-         return target0;
+         return target;
       }
    }
    @Override
@@ -47,9 +46,8 @@ public class TotalBilledAmtDocumentImpl extends XmlComplexContentImpl implements
    public MonetaryT addNewTotalBilledAmt() {
       synchronized (monitor()) {
          check_orphaned();
-         final MonetaryT target = null;
-         final MonetaryT target0 = (MonetaryT)get_store().add_element_user(TOTALBILLEDAMT$0);
-         return target0;
+         final MonetaryT target = (MonetaryT)get_store().add_element_user(TOTALBILLEDAMT$0);
+         return target;
       }
    }
 }

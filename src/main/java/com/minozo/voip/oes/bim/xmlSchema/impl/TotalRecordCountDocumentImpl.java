@@ -26,34 +26,31 @@ public class TotalRecordCountDocumentImpl extends XmlComplexContentImpl implemen
    public BigInteger getTotalRecordCount() {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(TOTALRECORDCOUNT$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(TOTALRECORDCOUNT$0, 0);
+         if (target == null) {
             return null;
          }
-         return target0.getBigIntegerValue();
+         return target.getBigIntegerValue();
       }
    }
    @Override
    public XmlNonNegativeInteger xgetTotalRecordCount() {
       synchronized (monitor()) {
          check_orphaned();
-         final XmlNonNegativeInteger target = null;
-         final XmlNonNegativeInteger target0 = (XmlNonNegativeInteger)get_store().find_element_user(TOTALRECORDCOUNT$0, 0);
-         return target0;
+         final XmlNonNegativeInteger target = (XmlNonNegativeInteger)get_store().find_element_user(TOTALRECORDCOUNT$0, 0);
+         return target;
       }
    }
    @Override
    public void setTotalRecordCount(final BigInteger totalRecordCount) {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(TOTALRECORDCOUNT$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(TOTALRECORDCOUNT$0, 0);
+         if (target == null) {
             final SimpleValue simpleValue = (SimpleValue)get_store().add_element_user(TOTALRECORDCOUNT$0);
             simpleValue.setBigIntegerValue(totalRecordCount);
          } else {
-            target0.setBigIntegerValue(totalRecordCount);
+            target.setBigIntegerValue(totalRecordCount);
          }
       }
    }

@@ -24,34 +24,31 @@ public class TransactionStatusDocumentImpl extends XmlComplexContentImpl impleme
    public TransactionStatus.Enum getTransactionStatus() {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(TRANSACTIONSTATUS$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(TRANSACTIONSTATUS$0, 0);
+         if (target == null) {
             return null;
          }
-         return (TransactionStatus.Enum)target0.getEnumValue();
+         return (TransactionStatus.Enum)target.getEnumValue();
       }
    }
    @Override
    public TransactionStatus xgetTransactionStatus() {
       synchronized (monitor()) {
          check_orphaned();
-         final TransactionStatus target = null;
-         final TransactionStatus target0 = (TransactionStatus)get_store().find_element_user(TRANSACTIONSTATUS$0, 0);
-         return target0;
+         final TransactionStatus target = (TransactionStatus)get_store().find_element_user(TRANSACTIONSTATUS$0, 0);
+         return target;
       }
    }
    @Override
    public void setTransactionStatus(final TransactionStatus.Enum transactionStatus) {
       synchronized (monitor()) {
          check_orphaned();
-         final SimpleValue target = null;
-         final SimpleValue target0 = (SimpleValue)get_store().find_element_user(TRANSACTIONSTATUS$0, 0);
-         if (target0 == null) {
+         final SimpleValue target = (SimpleValue)get_store().find_element_user(TRANSACTIONSTATUS$0, 0);
+         if (target == null) {
             final SimpleValue simpleValue = (SimpleValue)get_store().add_element_user(TRANSACTIONSTATUS$0);
             simpleValue.setEnumValue(transactionStatus);
          } else {
-            target0.setEnumValue(transactionStatus);
+            target.setEnumValue(transactionStatus);
          }
       }
    }

@@ -25,12 +25,11 @@ public class TransmissionRateDocumentImpl extends XmlComplexContentImpl implemen
    public TransmissionRate getTransmissionRate() {
       synchronized (monitor()) {
          check_orphaned();
-         final TransmissionRate target = null;
-         final TransmissionRate target0 = (TransmissionRate)get_store().find_element_user(TRANSMISSIONRATE$0, 0);
-         if (target0 == null) {
+         final TransmissionRate target = (TransmissionRate)get_store().find_element_user(TRANSMISSIONRATE$0, 0);
+         if (target == null) {
             return null;
          }
-         return target0;
+         return target;
       }
    }
    @Override
@@ -49,9 +48,8 @@ public class TransmissionRateDocumentImpl extends XmlComplexContentImpl implemen
    public TransmissionRate addNewTransmissionRate() {
       synchronized (monitor()) {
          check_orphaned();
-         final TransmissionRate target = null;
-         final TransmissionRate target0 = (TransmissionRate)get_store().add_element_user(TRANSMISSIONRATE$0);
-         return target0;
+         final TransmissionRate target = (TransmissionRate)get_store().add_element_user(TRANSMISSIONRATE$0);
+         return target;
       }
    }
    /**
@@ -77,34 +75,31 @@ public class TransmissionRateDocumentImpl extends XmlComplexContentImpl implemen
       public UOM.Enum getUOM() {
          synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue target0 = (SimpleValue)get_store().find_attribute_user(UOM$0);
-            if (target0 == null) {
+            final SimpleValue target = (SimpleValue)get_store().find_attribute_user(UOM$0);
+            if (target == null) {
                return null;
             }
-            return (UOM.Enum)target0.getEnumValue();
+            return (UOM.Enum)target.getEnumValue();
          }
       }
       @Override
       public UOM xgetUOM() {
          synchronized (monitor()) {
             check_orphaned();
-            final UOM target = null;
-            final UOM target0 = (UOM)get_store().find_attribute_user(UOM$0);
-            return target0;
+            final UOM target = (UOM)get_store().find_attribute_user(UOM$0);
+            return target;
          }
       }
       @Override
       public void setUOM(final UOM.Enum uom) {
          synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue target0 = (SimpleValue)get_store().find_attribute_user(UOM$0);
-            if (target0 == null) {
+            final SimpleValue target = (SimpleValue)get_store().find_attribute_user(UOM$0);
+            if (target == null) {
                final SimpleValue simpleValue = (SimpleValue)get_store().add_attribute_user(UOM$0);
                simpleValue.setEnumValue(uom);
             } else {
-               target0.setEnumValue(uom);
+               target.setEnumValue(uom);
             }
          }
       }

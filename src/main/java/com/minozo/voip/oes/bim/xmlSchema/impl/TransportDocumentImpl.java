@@ -23,12 +23,11 @@ public class TransportDocumentImpl extends XmlComplexContentImpl implements Tran
    public TransportT getTransport() {
       synchronized (monitor()) {
          check_orphaned();
-         final TransportT target = null;
-         final TransportT target0 = (TransportT)get_store().find_element_user(TRANSPORT$0, 0);
-         if (target0 == null) {
+         final TransportT target = (TransportT)get_store().find_element_user(TRANSPORT$0, 0);
+         if (target == null) {
             return null;
          }
-         return target0;
+         return target;
       }
    }
    @Override
@@ -47,9 +46,8 @@ public class TransportDocumentImpl extends XmlComplexContentImpl implements Tran
    public TransportT addNewTransport() {
       synchronized (monitor()) {
          check_orphaned();
-         final TransportT target = null;
-         final TransportT target0 = (TransportT)get_store().add_element_user(TRANSPORT$0);
-         return target0;
+         final TransportT target = (TransportT)get_store().add_element_user(TRANSPORT$0);
+         return target;
       }
    }
 }
