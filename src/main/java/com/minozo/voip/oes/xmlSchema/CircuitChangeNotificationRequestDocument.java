@@ -53,7 +53,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
      */
     public static final class Factory {
         public static CircuitChangeNotificationRequestDocument newInstance() {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
          * on the result for that.
          */
         public static CircuitChangeNotificationRequestDocument parse(String s) throws XmlException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(s, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(s, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(String s, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
          * cannot be read.
          */
         public static CircuitChangeNotificationRequestDocument parse(File file) throws XmlException, IOException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationRequestDocument parse(URL url) throws XmlException, IOException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(url, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(url, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationRequestDocument parse(InputStream stream) throws XmlException, IOException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationRequestDocument parse(Reader reader) throws XmlException, IOException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationRequestDocument parse(XMLStreamReader reader) throws XmlException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationRequestDocument parse(Node node) throws XmlException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(node, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(node, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationRequestDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationRequestDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static CircuitChangeNotificationRequestDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
          * read, rather than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CircuitChangeNotificationRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CircuitChangeNotificationRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -177,7 +177,7 @@ public interface CircuitChangeNotificationRequestDocument extends XmlObject {
          */
         public static final class Factory {
             public static CircuitChangeNotificationRequest newInstance() {
-                return (CircuitChangeNotificationRequest) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationRequestDocument.CircuitChangeNotificationRequest.type, (XmlOptions) null);
+                return (CircuitChangeNotificationRequest) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationRequestDocument.CircuitChangeNotificationRequest.type, null);
             }
 
             public static CircuitChangeNotificationRequest newInstance(XmlOptions options) {

@@ -50,7 +50,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static CircuitChangeNotificationResponseDocument newInstance() {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
          * document that parses may still break schema rules until validate() is called on it.
          */
         public static CircuitChangeNotificationResponseDocument parse(String s) throws XmlException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(s, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(s, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(String s, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
          * failures.
          */
         public static CircuitChangeNotificationResponseDocument parse(File file) throws XmlException, IOException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationResponseDocument parse(URL url) throws XmlException, IOException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(url, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(url, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationResponseDocument parse(InputStream stream) throws XmlException, IOException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationResponseDocument parse(XMLStreamReader reader) throws XmlException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
         }
 
         public static CircuitChangeNotificationResponseDocument parse(Node node) throws XmlException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(node, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(node, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
          * stream.
          */
         public static CircuitChangeNotificationResponseDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return (CircuitChangeNotificationResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static CircuitChangeNotificationResponseDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -134,7 +134,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CircuitChangeNotificationResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CircuitChangeNotificationResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -189,7 +189,7 @@ public interface CircuitChangeNotificationResponseDocument extends XmlObject {
          */
         public static final class Factory {
             public static CircuitChangeNotificationResponse newInstance() {
-                return (CircuitChangeNotificationResponse) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationResponseDocument.CircuitChangeNotificationResponse.type, (XmlOptions) null);
+                return (CircuitChangeNotificationResponse) XmlBeans.getContextTypeLoader().newInstance(CircuitChangeNotificationResponseDocument.CircuitChangeNotificationResponse.type, null);
             }
 
             public static CircuitChangeNotificationResponse newInstance(XmlOptions options) {

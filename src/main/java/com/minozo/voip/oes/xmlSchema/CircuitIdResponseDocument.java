@@ -50,7 +50,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
      */
     public static final class Factory {
         public static CircuitIdResponseDocument newInstance() {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().newInstance(CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().newInstance(CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
          * checked against the schema until validate() is called.
          */
         public static CircuitIdResponseDocument parse(String s) throws XmlException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(s, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(s, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(String s, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
          * The File, URL, InputStream and Reader forms also throw IOException when reading fails.
          */
         public static CircuitIdResponseDocument parse(File file) throws XmlException, IOException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(file, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
         }
 
         public static CircuitIdResponseDocument parse(URL url) throws XmlException, IOException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(url, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(url, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
         }
 
         public static CircuitIdResponseDocument parse(InputStream stream) throws XmlException, IOException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
         }
 
         public static CircuitIdResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
         }
 
         public static CircuitIdResponseDocument parse(XMLStreamReader reader) throws XmlException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
         }
 
         public static CircuitIdResponseDocument parse(Node node) throws XmlException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(node, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(node, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
         }
 
         public static CircuitIdResponseDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return (CircuitIdResponseDocument) XmlBeans.getContextTypeLoader().parse(stream, CircuitIdResponseDocument.type, null);
         }
 
         public static CircuitIdResponseDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
          * through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CircuitIdResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CircuitIdResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -173,7 +173,7 @@ public interface CircuitIdResponseDocument extends XmlObject {
          */
         public static final class Factory {
             public static CircuitIdResponse newInstance() {
-                return (CircuitIdResponse) XmlBeans.getContextTypeLoader().newInstance(CircuitIdResponseDocument.CircuitIdResponse.type, (XmlOptions) null);
+                return (CircuitIdResponse) XmlBeans.getContextTypeLoader().newInstance(CircuitIdResponseDocument.CircuitIdResponse.type, null);
             }
 
             public static CircuitIdResponse newInstance(XmlOptions options) {

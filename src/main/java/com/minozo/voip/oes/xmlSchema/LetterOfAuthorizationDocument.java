@@ -61,7 +61,7 @@ public interface LetterOfAuthorizationDocument extends org.apache.xmlbeans.XmlOb
       // with ClassCastException.
       return (LetterOfAuthorizationDocument)
         org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-            LetterOfAuthorizationDocument.type, (org.apache.xmlbeans.XmlOptions)null);
+            LetterOfAuthorizationDocument.type, null);
     }
 
 

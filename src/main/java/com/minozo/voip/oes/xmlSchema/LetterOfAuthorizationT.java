@@ -165,7 +165,7 @@ public interface LetterOfAuthorizationT extends com.minozo.voip.oes.xmlSchema.Bu
       // ClassCastException.
       return (LetterOfAuthorizationT)
         org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-            LetterOfAuthorizationT.type, (org.apache.xmlbeans.XmlOptions)null);
+            LetterOfAuthorizationT.type, null);
     }
 
 

@@ -60,7 +60,7 @@ public interface LocalLoopAccessInfoDocument extends org.apache.xmlbeans.XmlObje
       // cast can throw ClassCastException.
       return (LocalLoopAccessInfoDocument)
         org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-            LocalLoopAccessInfoDocument.type, (org.apache.xmlbeans.XmlOptions)null);
+            LocalLoopAccessInfoDocument.type, null);
     }
 
 

@@ -517,7 +517,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
          * With null options, the loader's defaults apply.
          */
         public static TollFreeTNNetworkDataT parse(String str) throws XmlException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(str, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(str, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -525,7 +525,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
         }
 
         public static TollFreeTNNetworkDataT parse(File file) throws XmlException, IOException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(file, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(file, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -533,7 +533,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
         }
 
         public static TollFreeTNNetworkDataT parse(URL url) throws XmlException, IOException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(url, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(url, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -541,7 +541,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
         }
 
         public static TollFreeTNNetworkDataT parse(InputStream inputStream) throws XmlException, IOException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(inputStream, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(inputStream, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -549,7 +549,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
         }
 
         public static TollFreeTNNetworkDataT parse(Reader reader) throws XmlException, IOException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(reader, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(reader, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -557,7 +557,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
         }
 
         public static TollFreeTNNetworkDataT parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -565,7 +565,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
         }
 
         public static TollFreeTNNetworkDataT parse(Node node) throws XmlException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(node, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(node, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -573,7 +573,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
         }
 
         public static TollFreeTNNetworkDataT parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return (TollFreeTNNetworkDataT) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TollFreeTNNetworkDataT.type, null);
         }
 
         public static TollFreeTNNetworkDataT parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -584,7 +584,7 @@ public interface TollFreeTNNetworkDataT extends CustomerProductComponentT {
          * Wraps the stream so that it is checked against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TollFreeTNNetworkDataT.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TollFreeTNNetworkDataT.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

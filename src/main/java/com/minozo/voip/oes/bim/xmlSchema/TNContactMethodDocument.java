@@ -138,7 +138,7 @@ public interface TNContactMethodDocument extends XmlObject
              */
             public static TNContactMethod newInstance()
             {
-                return (TNContactMethod) XmlBeans.getContextTypeLoader().newInstance( TNContactMethod.type, (XmlOptions) null );
+                return (TNContactMethod) XmlBeans.getContextTypeLoader().newInstance( TNContactMethod.type, null );
             }
 
             /**
@@ -169,7 +169,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument newInstance()
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().newInstance( TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().newInstance( TNContactMethodDocument.type, null );
         }
 
         /**
@@ -187,7 +187,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument parse( String xmlAsString ) throws XmlException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -200,7 +200,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument parse( File file ) throws XmlException, IOException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( file, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( file, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -214,7 +214,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument parse( URL u ) throws XmlException, IOException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( u, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( u, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( URL u, XmlOptions options ) throws XmlException, IOException
@@ -228,7 +228,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument parse( InputStream is ) throws XmlException, IOException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( is, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( is, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException
@@ -242,7 +242,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument parse( Reader r ) throws XmlException, IOException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( r, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( r, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException
@@ -255,7 +255,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument parse( XMLStreamReader sr ) throws XmlException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( sr, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( sr, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
@@ -268,7 +268,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static TNContactMethodDocument parse( Node node ) throws XmlException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( node, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( node, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( Node node, XmlOptions options ) throws XmlException
@@ -278,7 +278,7 @@ public interface TNContactMethodDocument extends XmlObject
 
         public static TNContactMethodDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( xis, TNContactMethodDocument.type, (XmlOptions) null );
+            return (TNContactMethodDocument) XmlBeans.getContextTypeLoader().parse( xis, TNContactMethodDocument.type, null );
         }
 
         public static TNContactMethodDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
@@ -292,7 +292,7 @@ public interface TNContactMethodDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNContactMethodDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNContactMethodDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException

@@ -56,7 +56,7 @@ public interface TNDocument extends XmlObject
          */
         public static TNDocument newInstance()
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().newInstance( TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().newInstance( TNDocument.type, null );
         }
 
         public static TNDocument newInstance( XmlOptions options )
@@ -71,7 +71,7 @@ public interface TNDocument extends XmlObject
          */
         public static TNDocument parse( String xmlAsString ) throws XmlException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNDocument.type, null );
         }
 
         public static TNDocument parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -85,7 +85,7 @@ public interface TNDocument extends XmlObject
          */
         public static TNDocument parse( File file ) throws XmlException, IOException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( file, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( file, TNDocument.type, null );
         }
 
         public static TNDocument parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -98,7 +98,7 @@ public interface TNDocument extends XmlObject
          */
         public static TNDocument parse( URL u ) throws XmlException, IOException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( u, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( u, TNDocument.type, null );
         }
 
         public static TNDocument parse( URL u, XmlOptions options ) throws XmlException, IOException
@@ -111,7 +111,7 @@ public interface TNDocument extends XmlObject
          */
         public static TNDocument parse( InputStream is ) throws XmlException, IOException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( is, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( is, TNDocument.type, null );
         }
 
         public static TNDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException
@@ -125,7 +125,7 @@ public interface TNDocument extends XmlObject
          */
         public static TNDocument parse( Reader r ) throws XmlException, IOException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( r, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( r, TNDocument.type, null );
         }
 
         public static TNDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException
@@ -135,7 +135,7 @@ public interface TNDocument extends XmlObject
 
         public static TNDocument parse( XMLStreamReader sr ) throws XmlException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( sr, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( sr, TNDocument.type, null );
         }
 
         public static TNDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
@@ -148,7 +148,7 @@ public interface TNDocument extends XmlObject
          */
         public static TNDocument parse( Node node ) throws XmlException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( node, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( node, TNDocument.type, null );
         }
 
         public static TNDocument parse( Node node, XmlOptions options ) throws XmlException
@@ -158,7 +158,7 @@ public interface TNDocument extends XmlObject
 
         public static TNDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return (TNDocument) XmlBeans.getContextTypeLoader().parse( xis, TNDocument.type, (XmlOptions) null );
+            return (TNDocument) XmlBeans.getContextTypeLoader().parse( xis, TNDocument.type, null );
         }
 
         public static TNDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
@@ -172,7 +172,7 @@ public interface TNDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException,

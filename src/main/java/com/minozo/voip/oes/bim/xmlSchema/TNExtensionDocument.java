@@ -64,7 +64,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static TNExtensionDocument newInstance()
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().newInstance( TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().newInstance( TNExtensionDocument.type, null );
         }
 
         /**
@@ -82,7 +82,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static TNExtensionDocument parse( String xmlAsString ) throws XmlException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -96,7 +96,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static TNExtensionDocument parse( File file ) throws XmlException, IOException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -109,7 +109,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static TNExtensionDocument parse( URL u ) throws XmlException, IOException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( u, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( u, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( URL u, XmlOptions options ) throws XmlException, IOException
@@ -123,7 +123,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static TNExtensionDocument parse( InputStream is ) throws XmlException, IOException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( is, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( is, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException
@@ -137,7 +137,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static TNExtensionDocument parse( Reader r ) throws XmlException, IOException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( r, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( r, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException
@@ -147,7 +147,7 @@ public interface TNExtensionDocument extends XmlObject
 
         public static TNExtensionDocument parse( XMLStreamReader sr ) throws XmlException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( sr, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( sr, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
@@ -160,7 +160,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static TNExtensionDocument parse( Node node ) throws XmlException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( node, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( node, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( Node node, XmlOptions options ) throws XmlException
@@ -170,7 +170,7 @@ public interface TNExtensionDocument extends XmlObject
 
         public static TNExtensionDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( xis, TNExtensionDocument.type, (XmlOptions) null );
+            return (TNExtensionDocument) XmlBeans.getContextTypeLoader().parse( xis, TNExtensionDocument.type, null );
         }
 
         public static TNExtensionDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
@@ -184,7 +184,7 @@ public interface TNExtensionDocument extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNExtensionDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNExtensionDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException

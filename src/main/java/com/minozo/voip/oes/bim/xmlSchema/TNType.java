@@ -102,7 +102,7 @@ public interface TNType extends XmlObject
          */
         public static TNType newInstance()
         {
-            return (TNType) XmlBeans.getContextTypeLoader().newInstance( TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().newInstance( TNType.type, null );
         }
 
         public static TNType newInstance( XmlOptions options )
@@ -117,7 +117,7 @@ public interface TNType extends XmlObject
          */
         public static TNType parse( String xmlAsString ) throws XmlException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( xmlAsString, TNType.type, null );
         }
 
         public static TNType parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -130,7 +130,7 @@ public interface TNType extends XmlObject
          */
         public static TNType parse( File file ) throws XmlException, IOException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( file, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( file, TNType.type, null );
         }
 
         public static TNType parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -143,7 +143,7 @@ public interface TNType extends XmlObject
          */
         public static TNType parse( URL u ) throws XmlException, IOException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( u, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( u, TNType.type, null );
         }
 
         public static TNType parse( URL u, XmlOptions options ) throws XmlException, IOException
@@ -157,7 +157,7 @@ public interface TNType extends XmlObject
          */
         public static TNType parse( InputStream is ) throws XmlException, IOException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( is, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( is, TNType.type, null );
         }
 
         public static TNType parse( InputStream is, XmlOptions options ) throws XmlException, IOException
@@ -170,7 +170,7 @@ public interface TNType extends XmlObject
          */
         public static TNType parse( Reader r ) throws XmlException, IOException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( r, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( r, TNType.type, null );
         }
 
         public static TNType parse( Reader r, XmlOptions options ) throws XmlException, IOException
@@ -180,7 +180,7 @@ public interface TNType extends XmlObject
 
         public static TNType parse( XMLStreamReader sr ) throws XmlException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( sr, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( sr, TNType.type, null );
         }
 
         public static TNType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
@@ -193,7 +193,7 @@ public interface TNType extends XmlObject
          */
         public static TNType parse( Node node ) throws XmlException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( node, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( node, TNType.type, null );
         }
 
         public static TNType parse( Node node, XmlOptions options ) throws XmlException
@@ -203,7 +203,7 @@ public interface TNType extends XmlObject
 
         public static TNType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return (TNType) XmlBeans.getContextTypeLoader().parse( xis, TNType.type, (XmlOptions) null );
+            return (TNType) XmlBeans.getContextTypeLoader().parse( xis, TNType.type, null );
         }
 
         public static TNType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
@@ -217,7 +217,7 @@ public interface TNType extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNType.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TNType.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
