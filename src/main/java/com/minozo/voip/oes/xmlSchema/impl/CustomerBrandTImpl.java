@@ -125,7 +125,7 @@ public String[] getOfferManagementRequestIdArray() {
 		get_store().find_all_element_users(OFFERMANAGEMENTREQUESTID$2, targetList);
 		String[] result = new String[targetList.size()];
 		for (int i = 0, len = targetList.size(); i < len; i++) {
-			result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+			result[i] = targetList.get(i).getStringValue();
 		}
 		return result;
 	}

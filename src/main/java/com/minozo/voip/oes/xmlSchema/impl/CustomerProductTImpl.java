@@ -152,7 +152,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -218,7 +218,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       // This returns the typed element itself, or null when it is absent; no text conversion
       // happens.
       target = (XmlString)this.get_store().find_element_user(CUSTOMERPRODUCTNAME$2, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -309,7 +309,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       // The result is null when the element is missing; otherwise it is the live XmlString inside
       // the document.
       target = (XmlString)this.get_store().find_element_user(CUSTOMERPRODUCTDESCRIPTION$4, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -381,7 +381,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -451,7 +451,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -535,7 +535,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       XmlString target = null;
       // This is the XML view of the same element the String getter reads.
       target = (XmlString)this.get_store().find_element_user(PRODUCTNAME$10, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -618,7 +618,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(PRODUCTTEMPLATEID$12, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -701,7 +701,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(PRODUCTDESCRIPTION$14, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -771,7 +771,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -853,7 +853,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       // The result is null when the element is absent; otherwise it is the XmlString in the
       // document.
       target = (XmlString)this.get_store().find_element_user(CUSTOMERASSIGNEDNAME$18, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -935,7 +935,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(GROUPSALESID$20, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -1016,7 +1016,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(TELECOMSERVICEPRIORITY$22, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -1084,7 +1084,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -1223,7 +1223,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (IdentificationT)target;
+      return target;
     }
   }
 
@@ -1457,7 +1457,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -1602,7 +1602,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -1669,7 +1669,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -1735,7 +1735,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -1818,7 +1818,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       // This returns null when the element is absent, the only getter for this flag that reveals
       // absence without isSet.
       target = (XmlBoolean)this.get_store().find_element_user(COORDINATEDTURNUPFLAG$36, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -1900,7 +1900,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(COORDINATEDTURNUPDETAIL$38, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -1982,7 +1982,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlBoolean target = null;
       target = (XmlBoolean)this.get_store().find_element_user(CONVERSIONFLAG$40, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -2063,7 +2063,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlBoolean target = null;
       target = (XmlBoolean)this.get_store().find_element_user(CONVERSIONOVERRIDEFLAG$42, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -2146,7 +2146,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlDecimal target = null;
       target = (XmlDecimal)this.get_store().find_element_user(QUOTEVALUE$44, 0);
-      return (XmlDecimal)target;
+      return target;
     }
   }
 
@@ -2227,7 +2227,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(SERVICETYPECODE$46, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -2307,7 +2307,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(CUSTOMERPON$48, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -2387,7 +2387,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlBoolean target = null;
       target = (XmlBoolean)this.get_store().find_element_user(EXPEDITEFLAG$50, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -2467,7 +2467,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlBoolean target = null;
       target = (XmlBoolean)this.get_store().find_element_user(CUSTOMERCHARGEDFOREXPEDITEFLAG$52, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -2547,7 +2547,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(AGREEMENTTERM$54, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -2627,7 +2627,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(PROJECTID$56, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -2707,7 +2707,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(CANCELREASONCODE$58, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -2774,7 +2774,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         return null;
       }
       else {
-        return (IdentificationT)target;
+        return target;
       }
     }
   }
@@ -2853,7 +2853,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(CIRCUITPLANNINGDESIGNACCESSCODE$62, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -2934,7 +2934,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(DIRECTCONNECTIND$64, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3014,7 +3014,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(DIRECTCONNECTAGREEMENTID$66, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3096,7 +3096,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       CLLI11T target = null;
       target = (CLLI11T)this.get_store().find_element_user(NETWORXINVENTORYCODE$68, 0);
-      return (CLLI11T)target;
+      return target;
     }
   }
 
@@ -3177,7 +3177,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(CUSTOMERREQUESTNUMBER$70, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3258,7 +3258,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlDecimal target = null;
       target = (XmlDecimal)this.get_store().find_element_user(NRCQUOTEVALUE$72, 0);
-      return (XmlDecimal)target;
+      return target;
     }
   }
 
@@ -3339,7 +3339,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(SERVICEORDERNUMBER$74, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3419,7 +3419,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlBoolean target = null;
       target = (XmlBoolean)this.get_store().find_element_user(TRANSITIONFLAG$76, 0);
-      return (XmlBoolean)target;
+      return target;
     }
   }
 
@@ -3499,7 +3499,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(SVCDELIVERYID$78, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3579,7 +3579,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(TRANSITIONPROJECTID$80, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3659,7 +3659,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(CONTRACTDOCUMENTID$82, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3787,7 +3787,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
         // An index with no element throws rather than returning null.
         throw new IndexOutOfBoundsException();
       }
-      return (RelatedSalesOrderDataT)target;
+      return target;
     }
   }
 
@@ -3891,7 +3891,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(ORDERHANDLINGMETHOD$86, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 
@@ -3971,7 +3971,7 @@ public class CustomerProductTImpl extends BusinessObjectTImpl
       this.check_orphaned();
       XmlString target = null;
       target = (XmlString)this.get_store().find_element_user(SYSTEMORIGINATOR$88, 0);
-      return (XmlString)target;
+      return target;
     }
   }
 

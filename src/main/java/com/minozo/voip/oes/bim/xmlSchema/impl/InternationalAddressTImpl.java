@@ -104,7 +104,7 @@ public class InternationalAddressTImpl extends XmlComplexContentImpl implements 
             String[] result = new String[targetList.size()];
             int i = 0, len = targetList.size();
             while (i < len) {
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
                 i = i + (1);
             }
             return result;
