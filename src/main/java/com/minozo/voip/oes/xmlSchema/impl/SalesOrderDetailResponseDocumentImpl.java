@@ -126,7 +126,7 @@ public class SalesOrderDetailResponseDocumentImpl extends XmlComplexContentImpl 
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(SALESORDERID$0, 0);
-                return (XmlString)target;
+                return target;
             }
         }
 
@@ -337,7 +337,7 @@ public class SalesOrderDetailResponseDocumentImpl extends XmlComplexContentImpl 
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (XmlString)target;
+                return target;
             }
         }
 
@@ -354,16 +354,16 @@ public class SalesOrderDetailResponseDocumentImpl extends XmlComplexContentImpl 
          * Replaces the whole ComponentGroupCode sequence with the array contents; elements beyond
          * the array's length do not remain.
          */
-        public void setComponentGroupCodeArray(String[] transactionId1Array)
+        public void setComponentGroupCodeArray(String[] componentGroupCodeArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(transactionId1Array, COMPONENTGROUPCODE$2);
+                arraySetterHelper(componentGroupCodeArray, COMPONENTGROUPCODE$2);
             }
         }
 
-        public void setComponentGroupCodeArray(int i, String transactionId1)
+        public void setComponentGroupCodeArray(int i, String componentGroupCode)
         {
             synchronized (monitor())
             {
@@ -376,20 +376,20 @@ public class SalesOrderDetailResponseDocumentImpl extends XmlComplexContentImpl 
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.setStringValue(transactionId1);
+                target.setStringValue(componentGroupCode);
             }
         }
 
-        public void xsetComponentGroupCodeArray(XmlString[] transactionId1Array)
+        public void xsetComponentGroupCodeArray(XmlString[] componentGroupCodeArray)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                arraySetterHelper(transactionId1Array, COMPONENTGROUPCODE$2);
+                arraySetterHelper(componentGroupCodeArray, COMPONENTGROUPCODE$2);
             }
         }
 
-        public void xsetComponentGroupCodeArray(int i, XmlString transactionId1)
+        public void xsetComponentGroupCodeArray(int i, XmlString componentGroupCode)
         {
             synchronized (monitor())
             {
@@ -400,7 +400,7 @@ public class SalesOrderDetailResponseDocumentImpl extends XmlComplexContentImpl 
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target.set(transactionId1);
+                target.set(componentGroupCode);
             }
         }
 
