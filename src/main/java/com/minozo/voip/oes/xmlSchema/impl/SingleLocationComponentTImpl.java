@@ -63,12 +63,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
      * Counts occurrences, so this is true for one element and for duplicates alike.
      */
     public boolean isSetNodeLocationId() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(NODELOCATIONID$0) != 0;
+            isSet = get_store().count_elements(NODELOCATIONID$0) != 0;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -143,12 +143,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetCircuitId() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CIRCUITID$2) != 0;
+            isSet = get_store().count_elements(CIRCUITID$2) != 0;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -221,12 +221,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetHigherLevelCircuitId() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(HIGHERLEVELCIRCUITID$4) != 0;
+            isSet = get_store().count_elements(HIGHERLEVELCIRCUITID$4) != 0;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -280,12 +280,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetOriginationInfo() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(ORIGINATIONINFO$6) != 0;
+            isSet = get_store().count_elements(ORIGINATIONINFO$6) != 0;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -339,12 +339,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetTerminationInfo() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(TERMINATIONINFO$8) != 0;
+            isSet = get_store().count_elements(TERMINATIONINFO$8) != 0;
         }
-        return z;
+        return isSet;
     }
 
     public void setTerminationInfo(EndPointT terminationInfo) {
@@ -383,18 +383,18 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
      * isSetIntraInterFlag or xgetIntraInterFlag to make that distinction.
      */
     public boolean getIntraInterFlag() {
-        boolean z;
+        boolean intraInterFlag;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(INTRAINTERFLAG$10, 0);
             if (target == null) {
-                z = false;
+                intraInterFlag = false;
             } else {
-                z = target.getBooleanValue();
+                intraInterFlag = target.getBooleanValue();
             }
         }
-        return z;
+        return intraInterFlag;
     }
 
     public XmlBoolean xgetIntraInterFlag() {
@@ -408,12 +408,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetIntraInterFlag() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(INTRAINTERFLAG$10) != 0;
+            isSet = get_store().count_elements(INTRAINTERFLAG$10) != 0;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -469,12 +469,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetPkgAcctId() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(PKGACCTID$12) != 0;
+            isSet = get_store().count_elements(PKGACCTID$12) != 0;
         }
-        return z;
+        return isSet;
     }
 
     public void setPkgAcctId(IdentificationT pkgAcctId) {
@@ -537,12 +537,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetCustomerPON() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(CUSTOMERPON$14) != 0;
+            isSet = get_store().count_elements(CUSTOMERPON$14) != 0;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -608,12 +608,12 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     }
 
     public boolean isSetAQCBCode() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(AQCBCODE$16) != 0;
+            isSet = get_store().count_elements(AQCBCODE$16) != 0;
         }
-        return z;
+        return isSet;
     }
 
     /**
@@ -653,23 +653,14 @@ public class SingleLocationComponentTImpl extends CustomerProductComponentTImpl 
     static {
         // All names share one namespace. Changing it here without changing the schema makes every
         // lookup miss, so getters return null and setters add foreign elements.
-        QName qName = new QName("http://www.minozo.com/XMLSchema", "NodeLocationId");
-        NODELOCATIONID$0 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "CircuitId");
-        CIRCUITID$2 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "HigherLevelCircuitId");
-        HIGHERLEVELCIRCUITID$4 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "OriginationInfo");
-        ORIGINATIONINFO$6 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "TerminationInfo");
-        TERMINATIONINFO$8 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "IntraInterFlag");
-        INTRAINTERFLAG$10 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "PkgAcctId");
-        PKGACCTID$12 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "CustomerPON");
-        CUSTOMERPON$14 = qName;
-        qName = new QName("http://www.minozo.com/XMLSchema", "AQCBCode");
-        AQCBCODE$16 = qName;
+        NODELOCATIONID$0 = new QName("http://www.minozo.com/XMLSchema", "NodeLocationId");
+        CIRCUITID$2 = new QName("http://www.minozo.com/XMLSchema", "CircuitId");
+        HIGHERLEVELCIRCUITID$4 = new QName("http://www.minozo.com/XMLSchema", "HigherLevelCircuitId");
+        ORIGINATIONINFO$6 = new QName("http://www.minozo.com/XMLSchema", "OriginationInfo");
+        TERMINATIONINFO$8 = new QName("http://www.minozo.com/XMLSchema", "TerminationInfo");
+        INTRAINTERFLAG$10 = new QName("http://www.minozo.com/XMLSchema", "IntraInterFlag");
+        PKGACCTID$12 = new QName("http://www.minozo.com/XMLSchema", "PkgAcctId");
+        CUSTOMERPON$14 = new QName("http://www.minozo.com/XMLSchema", "CustomerPON");
+        AQCBCODE$16 = new QName("http://www.minozo.com/XMLSchema", "AQCBCode");
     }
 }

@@ -32,18 +32,18 @@ public class SiteSurveyFaxedDocumentImpl extends XmlComplexContentImpl implement
      * is the only way to tell that the flag was never written.
      */
     public boolean getSiteSurveyFaxed() {
-        boolean z;
+        boolean siteSurveyFaxed;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(SITESURVEYFAXED$0, 0);
             if (target == null) {
-                z = false;
+                siteSurveyFaxed = false;
             } else {
-                z = target.getBooleanValue();
+                siteSurveyFaxed = target.getBooleanValue();
             }
         }
-        return z;
+        return siteSurveyFaxed;
     }
 
     public XmlBoolean xgetSiteSurveyFaxed() {
@@ -87,7 +87,6 @@ public class SiteSurveyFaxedDocumentImpl extends XmlComplexContentImpl implement
     }
 
     static {
-        QName qName = new QName("http://www.minozo.com/XMLSchema", "SiteSurveyFaxed");
-        SITESURVEYFAXED$0 = qName;
+        SITESURVEYFAXED$0 = new QName("http://www.minozo.com/XMLSchema", "SiteSurveyFaxed");
     }
 }

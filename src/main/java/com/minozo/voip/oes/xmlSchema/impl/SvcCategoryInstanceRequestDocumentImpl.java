@@ -71,7 +71,6 @@ public class SvcCategoryInstanceRequestDocumentImpl extends XmlComplexContentImp
     }
 
     static {
-        QName qName = new QName("http://www.minozo.com/XMLSchema", "SvcCategoryInstanceRequest");
-        SVCCATEGORYINSTANCEREQUEST$0 = qName;
+        SVCCATEGORYINSTANCEREQUEST$0 = new QName("http://www.minozo.com/XMLSchema", "SvcCategoryInstanceRequest");
     }
 }
